@@ -1,0 +1,91 @@
+package net.mcreator.operationotsutsuki.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.operationotsutsuki.world.inventory.KegGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen with a 174x237 panel and a second texture drawn over part of it.
+ */
+public class KegGuiScreen extends AbstractContainerScreen<KegGuiMenu> {
+    private final static HashMap<String, Object> guistate = KegGuiMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public KegGuiScreen(KegGuiMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 174;
+        this.f_97727_ = 237;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("operation_otsutsuki:textures/screens/keg_gui.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        // Drawn after the background so it covers it across the full 174 width, from top+83 to
+        // top+151 of the 237-tall panel.
+        RenderSystem.m_157456_(0, new ResourceLocation("operation_otsutsuki:textures/screens/untitled_design_84.png"));
+        this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 83, 0, 0, 174, 68, 174, 68);
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Key 256 is consumed and returns true. Other keys go to the inherited handler.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        // Set here and cleared in m_7379_. The two must stay paired.
+        this.f_96541_.f_91068_.m_90926_(true);
+    }
+}

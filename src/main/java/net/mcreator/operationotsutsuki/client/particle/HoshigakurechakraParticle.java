@@ -1,0 +1,74 @@
+package net.mcreator.operationotsutsuki.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only class, so it must only be referenced from client-side code.
+ */
+@OnlyIn(Dist.CLIENT)
+public class HoshigakurechakraParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static HoshigakurechakraParticleProvider provider(SpriteSet spriteSet) {
+		return new HoshigakurechakraParticleProvider(spriteSet);
+	}
+
+	public static class HoshigakurechakraParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public HoshigakurechakraParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		/**
+		 * Particles from this provider all use the same SpriteSet.
+		 */
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new HoshigakurechakraParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected HoshigakurechakraParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+
+		this.spriteSet = spriteSet;
+
+		this.m_107250_(0.3F, 0.3F);
+		this.f_107663_ *= 7f;
+		this.f_107225_ = 19;
+
+		this.f_107226_ = -0.2F;
+		this.f_107219_ = false;
+
+		// A factor of 1 passes the spawn speeds through unchanged.
+		this.f_107215_ = vx * 1F;
+		this.f_107216_ = vy * 1F;
+		this.f_107217_ = vz * 1F;
+
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_) {
+			// Each frame lasts 2 values of f_107224_ over 10 frames: 0-1 gives 1, 18-19 gives 10,
+			// and 20 wraps to 1. The 10 here must equal the 10 passed to m_5819_.
+			int spriteID = this.f_107224_ / 2 % 10 + 1;
+			this.m_108337_(this.spriteSet.m_5819_(spriteID, 10));
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.operationotsutsuki.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.operationotsutsuki.procedures.NinxpsetprocedureProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class NinxpsetCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Only sources passing m_6761_(4) can use this. doubleArg sets no range, so any double
+		// including negatives passes, while non-numeric text never reaches the body.
+		event.getDispatcher()
+				.register(Commands.m_82127_("ninxpset").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("name", EntityArgument.m_91466_())
+						.then(Commands.m_82129_("ninxpset", DoubleArgumentType.doubleArg()).executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							Direction direction = entity.m_6350_();
+							// Only the context is handed over, so renaming "name" or "ninxpset"
+							// means changing where they are read.
+							NinxpsetprocedureProcedure.execute(arguments);
+							return 0;
+						}))));
+	}
+}

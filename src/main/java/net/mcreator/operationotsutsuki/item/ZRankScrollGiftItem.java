@@ -1,0 +1,14 @@
+package net.mcreator.operationotsutsuki.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Vanilla tab f_40759_ with 16, the same value UltimateRamenItem passes.
+ */
+public class ZRankScrollGiftItem extends Item {
+	public ZRankScrollGiftItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

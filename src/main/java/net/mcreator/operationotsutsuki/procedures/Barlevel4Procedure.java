@@ -1,0 +1,15 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Barlevel4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Threshold is 40% of maxexperience, so maxexperience 500 needs 200. With maxexperience 0,
+		// any non-negative experience passes.
+		return ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).experience >= (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).maxexperience / 10
+				* 4);
+	}
+}

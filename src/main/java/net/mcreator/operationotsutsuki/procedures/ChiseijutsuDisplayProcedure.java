@@ -1,0 +1,19 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ChiseijutsuDisplayProcedure {
+
+	/**
+	 * A null entity gives an empty string. The "##" pattern drops fractions with half-even
+	 * rounding, so 12.5 shows as "12".
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + new DecimalFormat("##").format((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).chiseijutsustat));
+	}
+}

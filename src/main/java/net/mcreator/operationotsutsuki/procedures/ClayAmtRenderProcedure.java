@@ -1,0 +1,17 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ClayAmtRenderProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The pattern keeps no fraction digits and rounds half-even, so 12.5 shows as "12" and
+		// 13.5 as "14".
+		return new DecimalFormat("##")
+				.format((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).clayamt);
+	}
+}

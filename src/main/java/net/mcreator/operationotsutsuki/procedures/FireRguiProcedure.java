@@ -1,0 +1,19 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class FireRguiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A non-living entity is checked against a constant fallback stack, so only a living
+		// entity holding FIRE_RELEASE returns true.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OperationOtsutsukiModItems.FIRE_RELEASE.get()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class KekkeiPointDisplayProcedure {
+	/**
+	 * Up to two decimals, for example 3.456 shows as "3.46". Without the capability, a fresh
+	 * PlayerVariables default is shown.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ""
+				+ new DecimalFormat("##.##").format((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).kekkeipoints);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ScorchguiProcedure {
+	/**
+	 * Returns true only if scorchreleaseunlocked is set; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).scorchreleaseunlocked) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Clears the scrollleft flag when the key is let go and syncs it.
+ */
+public class ScrollLeftOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = (false);
+			// ifPresent makes this a no-op for entities without the player variables capability.
+			entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.scrollleft = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

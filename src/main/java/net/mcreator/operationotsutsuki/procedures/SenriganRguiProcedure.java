@@ -1,0 +1,22 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Returns true only when the stack from m_21205_ holds SENRIGAN_RELEASE.
+ */
+public class SenriganRguiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Entities that are not LivingEntity are checked against ItemStack.f_41583_ instead.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == OperationOtsutsukiModItems.SENRIGAN_RELEASE.get()) {
+			return true;
+		}
+		return false;
+	}
+}

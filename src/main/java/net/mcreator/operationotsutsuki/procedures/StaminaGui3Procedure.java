@@ -1,0 +1,26 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while StaminaLevel lies in [3*MaxStamina/10, 4*MaxStamina/10). The lower bound is
+ * inclusive, so this stage never overlaps its neighbours.
+ */
+public class StaminaGui3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Example: MaxStamina 100 gives 30 <= StaminaLevel < 40. A null entity gives false.
+		return (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).StaminaLevel >= (entity
+						.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).MaxStamina / 10
+								* 3
+						&& (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).StaminaLevel < (entity
+										.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).MaxStamina / 10
+												* 4;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while StaminaLevel lies in [8*MaxStamina/10, 9*MaxStamina/10). The lower bound is
+ * inclusive, so this stage never overlaps its neighbours.
+ */
+public class StaminaGui8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Example: MaxStamina 100 gives 80 <= StaminaLevel < 90. A null entity gives false.
+		return (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).StaminaLevel >= (entity
+						.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).MaxStamina / 10
+								* 8
+						&& (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).StaminaLevel < (entity
+										.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).MaxStamina / 10
+												* 9;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WoodguiProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability, a fresh PlayerVariables is read, so its default
+		// woodreleaseunlocked decides the result.
+		if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).woodreleaseunlocked) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.operationotsutsuki.procedures;
+
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class YinYangRguiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Entities that are not living are checked against the empty stack, so they never match
+		// the item.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OperationOtsutsukiModItems.YIN_YANG_RELEASE.get()) {
+			return true;
+		}
+		return false;
+	}
+}
