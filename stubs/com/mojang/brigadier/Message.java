@@ -1,0 +1,6 @@
+// Stand-in: text of a command message.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a player animation.
+package dev.kosmx.playerAnim.api.layered;
+
+public interface IAnimation {
+}

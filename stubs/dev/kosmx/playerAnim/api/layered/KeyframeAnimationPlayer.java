@@ -1,0 +1,16 @@
+// Stand-in: plays a keyframe animation.
+package dev.kosmx.playerAnim.api.layered;
+
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+
+public class KeyframeAnimationPlayer implements IAnimation {
+	private final KeyframeAnimation animation;
+
+	public KeyframeAnimationPlayer(KeyframeAnimation animation) {
+		this.animation = animation;
+	}
+
+	public KeyframeAnimation getData() {
+		return animation;
+	}
+}

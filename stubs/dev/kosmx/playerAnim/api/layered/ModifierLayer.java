@@ -1,0 +1,14 @@
+// Stand-in: a layer holding the animation a player plays.
+package dev.kosmx.playerAnim.api.layered;
+
+public class ModifierLayer<T extends IAnimation> implements IAnimation {
+	private T animation;
+
+	public void setAnimation(T animation) {
+		this.animation = animation;
+	}
+
+	public T getAnimation() {
+		return animation;
+	}
+}

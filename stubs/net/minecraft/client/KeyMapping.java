@@ -1,0 +1,53 @@
+// Stand-in: a key binding, by name, key code and category.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping implements Comparable<KeyMapping> {
+	public static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name, category;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+		ALL.add(this);
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public String m_90858_() {
+		return category;
+	}
+
+	public int getKeyCode() {
+		return key;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public int compareTo(KeyMapping o) {
+		return name.compareTo(o.name);
+	}
+}

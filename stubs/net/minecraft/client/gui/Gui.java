@@ -1,0 +1,5 @@
+// Stand-in: the in-game HUD.
+package net.minecraft.client.gui;
+
+public class Gui extends GuiComponent {
+}

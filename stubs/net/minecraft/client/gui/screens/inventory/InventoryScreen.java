@@ -1,0 +1,21 @@
+// Stand-in: the player's inventory screen.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.InventoryMenu;
+
+public class InventoryScreen extends AbstractContainerScreen<InventoryMenu> {
+	public InventoryScreen(Player player) {
+		super(player.f_36095_, player.m_150109_(), Component.m_237115_("container.crafting"));
+	}
+
+	protected void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY) {
+	}
+
+	public static void m_98850_(int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in: the cubes of a model part.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public int cubes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
+		cubes++;
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
+		cubes++;
+		return this;
+	}
+
+	public CubeListBuilder m_171517_(String name, float x, float y, float z, int w, int h, int d) {
+		cubes++;
+		return this;
+	}
+}

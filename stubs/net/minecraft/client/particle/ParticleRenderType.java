@@ -1,0 +1,11 @@
+// Stand-in: how a particle is drawn.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107429_ = new ParticleRenderType() {
+	}, f_107430_ = new ParticleRenderType() {
+	}, f_107431_ = new ParticleRenderType() {
+	}, f_107432_ = new ParticleRenderType() {
+	}, f_107433_ = new ParticleRenderType() {
+	};
+}

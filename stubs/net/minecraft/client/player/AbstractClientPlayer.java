@@ -1,0 +1,24 @@
+// Stand-in: a player as the client knows it.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.ProfilePublicKey;
+
+public abstract class AbstractClientPlayer extends Player {
+	public AbstractClientPlayer(ClientLevel level, GameProfile profile, ProfilePublicKey key) {
+		super(level, new BlockPos(0, net.minecraft.world.level.Level.GROUND, 0), 0, profile, key);
+	}
+
+	public ResourceLocation m_108560_() {
+		return new ResourceLocation("textures/entity/steve.png");
+	}
+
+	public String m_108564_() {
+		return "default";
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: item models.
+package net.minecraft.client.renderer;
+
+public class ItemModelShaper {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shader.
+package net.minecraft.client.renderer;
+
+public class ShaderInstance {
+}

@@ -1,0 +1,28 @@
+// Stand-in: makes a block entity renderer.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(BlockEntityRendererProvider.Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public EntityModelSet m_173585_() {
+			return modelSet;
+		}
+
+		public ModelPart m_173582_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: a sprite.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}

@@ -1,0 +1,40 @@
+// Stand-in: an integer position.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	protected final int x, y, z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	public int compareTo(Vec3i o) {
+		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
+	}
+
+	public String toString() {
+		return x + ", " + y + ", " + z;
+	}
+}

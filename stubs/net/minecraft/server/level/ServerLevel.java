@@ -1,0 +1,94 @@
+// Stand-in: the server's level. It tells the player what happens to entities (spawned, hurt,
+// removed) and hands players' deaths to the server.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
+
+public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, GameRules rules) {
+		super(dimension, false, rules);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return new ArrayList<>(entities.values());
+	}
+
+	@SuppressWarnings("unchecked")
+	public List<ServerPlayer> m_6907_() {
+		return (List<ServerPlayer>) super.m_6907_();
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return count;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
+		if (!super.m_7967_(entity))
+			return false;
+		if (!(entity instanceof ServerPlayer))
+			Main.print("[spawn] " + describe(entity));
+		return true;
+	}
+
+	public void removeEntity(Entity entity, Entity.RemovalReason reason) {
+		super.removeEntity(entity, reason);
+		if (!(entity instanceof ServerPlayer))
+			Main.print("[removed] " + entity + " (" + reason.name().toLowerCase() + ")");
+	}
+
+	public void entityHurt(LivingEntity entity, DamageSource source, float amount) {
+		Main.print("[hurt] " + describe(entity) + " by " + source + " " + String.format("%.1f", amount));
+	}
+
+	public void entityDied(LivingEntity entity, DamageSource source) {
+		if (entity instanceof ServerPlayer p) {
+			Main.print("[death] " + p.m_7755_().getString() + " died (" + source + ")");
+			if (!m_46469_().m_46207_(GameRules.f_46133_))
+				for (int i = 0; i < p.m_150109_().m_6643_(); i++)
+					if (!p.m_150109_().m_8020_(i).m_41619_())
+						p.m_36176_(p.m_150109_().m_8016_(i), true);
+			server.m_6846_().dead.add(p);
+		} else
+			super.entityDied(entity, source);
+	}
+
+	public static String describe(Entity e) {
+		if (e instanceof ItemEntity)
+			return e.toString();
+		String s = e + " at " + String.format("%.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
+		return e instanceof LivingEntity l ? s + " health " + String.format("%.1f/%.1f", l.m_21223_(), l.m_21233_()) : s;
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in: an effect on an entity, counting down its duration.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration, amplifier;
+	private final boolean ambient, visible, showIcon;
+
+	public MobEffectInstance(MobEffect effect) {
+		this(effect, 0, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier, ambient, visible, visible);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+		this.showIcon = showIcon;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19571_() {
+		return visible;
+	}
+
+	/** Takes the stronger or longer of the two. */
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			return true;
+		}
+		return false;
+	}
+
+	/** One tick: applies the effect when due; false once it has run out. */
+	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	public String toString() {
+		return effect + " x" + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

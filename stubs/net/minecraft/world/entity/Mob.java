@@ -1,0 +1,63 @@
+// Stand-in: a living entity with a target.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	protected int f_21364_;
+	private LivingEntity target;
+	private boolean noAi, persistent;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
+	}
+
+	protected void m_8099_() {
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	public void m_21557_(boolean v) {
+		noAi = v;
+	}
+
+	public boolean m_21525_() {
+		return noAi;
+	}
+
+	public void m_21530_() {
+		persistent = true;
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		return data;
+	}
+
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public boolean m_6785_(double distance) {
+		return !persistent;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in: an item stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		item = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32045_(ItemStack stack) {
+		item = stack;
+	}
+
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		if (pickupDelay > 0)
+			pickupDelay--;
+		if (!m_20068_())
+			m_20256_(m_20184_().m_82520_(0, -0.04, 0));
+		m_6478_(m_20184_());
+	}
+
+	public String toString() {
+		return "item " + item + " #" + m_19879_();
+	}
+}

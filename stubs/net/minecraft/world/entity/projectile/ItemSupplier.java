@@ -1,0 +1,8 @@
+// Stand-in: a projectile drawn as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,188 @@
+// Stand-in: an item type and its hooks.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	protected final CreativeModeTab f_41377_;
+	private final int maxStackSize, maxDamage;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
+	private final boolean fireResistant;
+	private final Item craftingRemainder;
+
+	public Item(Item.Properties p) {
+		f_41377_ = p.tab;
+		maxStackSize = p.maxStackSize;
+		maxDamage = p.maxDamage;
+		rarity = p.rarity;
+		foodProperties = p.food;
+		fireResistant = p.fireResistant;
+		craftingRemainder = p.craftingRemainder;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainder;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? "item" : "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public Component m_7626_(ItemStack stack) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return Component.m_237113_(id == null ? "item" : id.m_135815_());
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_() || m_8105_(stack) > 0)
+			return InteractionResultHolder.m_19096_(stack);
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? (foodProperties.m_38749_() ? 16 : 32) : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	/** Forge: ticks a worn armour piece. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? "item" : id.toString();
+	}
+
+	public static class Properties {
+		CreativeModeTab tab;
+		int maxStackSize = 64, maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		boolean fireResistant;
+		Item craftingRemainder;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int n) {
+			maxStackSize = n;
+			return this;
+		}
+
+		public Properties m_41503_(int n) {
+			maxDamage = n;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41499_(int n) {
+			return m_41503_(n);
+		}
+
+		public Properties m_41497_(Rarity r) {
+			rarity = r;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties f) {
+			food = f;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			craftingRemainder = remainder;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in: an item with a tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties p) {
+		super(p.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in: a block type and its states.
+package net.minecraft.world.level.block;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private static final List<BlockState> IDS = new ArrayList<>();
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>();
+		m_7926_(b);
+		f_49792_ = b.build();
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> p : f_49792_.properties)
+			values.put(p, p.m_6908_().iterator().next());
+		defaultState = new BlockState(this, values);
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	public static int m_49956_(BlockState state) {
+		synchronized (IDS) {
+			int i = IDS.indexOf(state);
+			if (i < 0) {
+				IDS.add(state);
+				i = IDS.size() - 1;
+			}
+			return i;
+		}
+	}
+
+	public static BlockState m_49803_(int id) {
+		synchronized (IDS) {
+			return id >= 0 && id < IDS.size() ? IDS.get(id) : Blocks.f_50016_.m_49966_();
+		}
+	}
+
+	public Material material() {
+		return f_60439_.material;
+	}
+
+	public boolean isAir() {
+		return f_60439_.material == Material.f_76296_;
+	}
+
+	public Item m_5456_() {
+		for (Item i : ForgeRegistries.ITEMS.getValues())
+			if (i instanceof net.minecraft.world.item.BlockItem bi && bi.m_40614_() == this)
+				return i;
+		return Items.f_41852_;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {
+	}
+
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? "block" : id.toString();
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in: data kept at a block's position.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private final BlockEntityType<?> type;
+	private BlockState blockState;
+	private CompoundTag persistentData;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		f_58857_ = level;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public void m_6596_() {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** Called by the level each tick. */
+	public void tick() {
+	}
+}

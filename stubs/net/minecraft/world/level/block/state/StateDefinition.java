@@ -1,0 +1,28 @@
+// Stand-in: the properties a block's states have.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public final List<Property<?>> properties;
+
+	StateDefinition(List<Property<?>> properties) {
+		this.properties = properties;
+	}
+
+	public static class Builder<O, S> {
+		final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> m_61104_(Property<?>... props) {
+			properties.addAll(List.of(props));
+			return this;
+		}
+
+		public StateDefinition<O, S> build() {
+			return new StateDefinition<>(properties);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: the physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: the order in which listeners run.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

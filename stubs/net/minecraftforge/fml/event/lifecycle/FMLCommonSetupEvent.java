@@ -1,0 +1,5 @@
+// Stand-in: common set-up.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in: whether an animation continues.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

@@ -1,0 +1,8 @@
+// Stand-in: how an animation loops.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		LOOP, PLAY_ONCE, HOLD_ON_LAST_FRAME
+	}
+}

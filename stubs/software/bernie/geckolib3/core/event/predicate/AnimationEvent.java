@@ -1,0 +1,48 @@
+// Stand-in: what a controller's predicate sees.
+package software.bernie.geckolib3.core.event.predicate;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T extends IAnimatable> {
+	private final T animatable;
+	private final float limbSwing, limbSwingAmount, partialTick;
+	private final boolean moving;
+	protected AnimationController<T> controller;
+
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean moving) {
+		this.animatable = animatable;
+		this.limbSwing = limbSwing;
+		this.limbSwingAmount = limbSwingAmount;
+		this.partialTick = partialTick;
+		this.moving = moving;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public boolean isMoving() {
+		return moving;
+	}
+
+	public float getLimbSwing() {
+		return limbSwing;
+	}
+
+	public float getLimbSwingAmount() {
+		return limbSwingAmount;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public void setController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in: draws a GeckoLib entity (nothing, here).
+package software.bernie.geckolib3.renderers.geo;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
+	protected final AnimatedGeoModel<T> modelProvider;
+
+	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
+		super(context);
+		this.modelProvider = modelProvider;
+	}
+
+	public AnimatedGeoModel<T> getGeoModelProvider() {
+		return modelProvider;
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return getTextureLocation(entity);
+	}
+
+	public ResourceLocation getTextureLocation(T animatable) {
+		return modelProvider.getTextureResource(animatable);
+	}
+
+	protected float getDeathMaxRotation(T entity) {
+		return 90;
+	}
+}
