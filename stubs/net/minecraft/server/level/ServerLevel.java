@@ -70,7 +70,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 	}
 
 	public void entityHurt(LivingEntity entity, DamageSource source, float amount) {
-		Main.print("[hurt] " + describe(entity) + " by " + source + " " + String.format("%.1f", amount));
+		Main.print("[hurt] " + describe(entity) + " by " + source);
 	}
 
 	public void entityDied(LivingEntity entity, DamageSource source) {

@@ -490,6 +490,14 @@ public abstract class Entity implements ICapabilityProvider {
 		m_7378_(tag);
 	}
 
+	public CompoundTag serializeNBT() {
+		return m_20240_(new CompoundTag());
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		m_20258_(tag);
+	}
+
 	protected void m_7380_(CompoundTag tag) {
 	}
 

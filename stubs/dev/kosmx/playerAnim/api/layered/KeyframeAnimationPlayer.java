@@ -10,6 +10,10 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.animation = animation;
 	}
 
+	public boolean isActive() {
+		return true;
+	}
+
 	public KeyframeAnimation getData() {
 		return animation;
 	}
