@@ -1,0 +1,71 @@
+package net.mcreator.operationotsutsuki.command;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class CommandsTest {
+	@TempDir
+	Path runDir;
+
+	private String play(String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
+				runDir.toFile());
+		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	/** The variables as the client's copy of the player holds them, after the sync messages. */
+	private static OperationOtsutsukiModVariables.PlayerVariables client() {
+		return Minecraft.m_91087_().f_91074_.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void commandsSetTheTargetsVariablesAndReachTheClient() {
+		play("/setclan @s 3", "/setland @s 2", "/setaff Dev 7", "/jpadd @s 5", "/jpadd @s 5", "/mpadd Dev 2", "/setken @s 40", "/ninxpset @s 4", "/setstance 2", "/chakramax",
+				"/senjutsumax");
+		OperationOtsutsukiModVariables.PlayerVariables v = client();
+		assertEquals(3, v.clan);
+		assertEquals(2, v.land);
+		assertEquals(7, v.affiliation);
+		assertEquals(10, v.jutsupoints);
+		assertEquals(2, v.kekkeipoints);
+		assertEquals(40, v.kenjutsustat);
+		assertEquals(4, v.experience);
+		assertEquals(2, v.stance);
+		assertEquals(v.MaxChakra, v.ChakraLevel);
+		assertEquals(v.MaxSenjutsu, v.SenjutsuLevel);
+	}
+
+	@Test
+	void badArgumentsAndUnknownTargetsEndInTheCommandsError() {
+		String out = play("/setclan @s abc", "/jpadd Nobody 5", "/cash");
+		assertTrue(out.contains("[error] Invalid double 'abc'"), out);
+		assertTrue(out.contains("[error] An unexpected error occurred trying to execute that command"), out);
+		assertTrue(out.contains("[chat] Ryo: 0"), out);
+		assertEquals(0, client().clan);
+	}
+
+	@Test
+	void variablesAreKeptThroughDeathAndARestart() {
+		play("/setclan @s 3", "/jpadd @s 5", "/kill");
+		assertEquals(3, client().clan);
+		assertEquals(5, client().jutsupoints);
+		play();
+		assertEquals(3, client().clan);
+		assertEquals(5, client().jutsupoints);
+	}
+}
