@@ -1,0 +1,37 @@
+package net.mcreator.operationotsutsuki.item;
+
+import net.mcreator.operationotsutsuki.procedures.AsumaLighterItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class AsumaLighterItem extends Item implements IAnimatable {
+	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public AsumaLighterItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AsumaLighterItemInInventoryTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+}
