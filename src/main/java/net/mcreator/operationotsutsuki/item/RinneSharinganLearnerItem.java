@@ -1,0 +1,32 @@
+package net.mcreator.operationotsutsuki.item;
+
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModTabs;
+import net.mcreator.operationotsutsuki.procedures.RinneSharinganLearnerItemInInventoryTickProcedure;
+import net.mcreator.operationotsutsuki.procedures.RinneSharinganLearnerRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RinneSharinganLearnerItem extends Item {
+	public RinneSharinganLearnerItem() {
+		super(new Item.Properties().m_41491_(OperationOtsutsukiModTabs.TAB_RELEASES).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		RinneSharinganLearnerRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		RinneSharinganLearnerItemInInventoryTickProcedure.execute(world);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.operationotsutsuki.item;
+
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModTabs;
+import net.mcreator.operationotsutsuki.procedures.UzumakiLearnerLivingEntityIsHitWithItemProcedure;
+import net.mcreator.operationotsutsuki.procedures.UzumakiLearnerRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class UzumakiLearnerItem extends Item {
+	public UzumakiLearnerItem() {
+		super(new Item.Properties().m_41491_(OperationOtsutsukiModTabs.TAB_RELEASES).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double y = entity.m_20186_();
+		UzumakiLearnerRightclickedProcedure.execute(world, y, entity, itemstack);
+		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		UzumakiLearnerLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}
