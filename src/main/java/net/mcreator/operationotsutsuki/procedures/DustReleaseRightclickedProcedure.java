@@ -40,8 +40,8 @@ public class DustReleaseRightclickedProcedure {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustcooldown1) {
 							// The client-side check sends each message once, from the server. The
 							// true argument shows it above the hotbar instead of in chat.
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustcooldown1 == false) {
 							// The cost is checked before it is taken, so ChakraLevel stays
 							// non-negative here. For example, 150 becomes 50, while 99 is refused.
@@ -57,9 +57,9 @@ public class DustReleaseRightclickedProcedure {
 								}
 								{
 									Entity _shootFrom = entity;
-									Level projectileLevel = _shootFrom.level;
+									Level projectileLevel = _shootFrom.f_19853_;
 									// The projectile is only created and added on the server side.
-									if (!projectileLevel.isClientSide()) {
+									if (!projectileLevel.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												// This builds the cubical variant as an arrow-type
@@ -71,26 +71,26 @@ public class DustReleaseRightclickedProcedure {
 																.get(),
 														level);
 												// Setting the owner attributes hits to the caster.
-												entityToSpawn.setOwner(shooter);
-												entityToSpawn.setBaseDamage(damage);
-												entityToSpawn.setKnockback(knockback);
-												entityToSpawn.setSilent(true);
-												entityToSpawn.setPierceLevel(piercing);
+												entityToSpawn.m_5602_(shooter);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
+												entityToSpawn.m_20225_(true);
+												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, entity, (float) 150, 0, (byte) 5);
 										// The projectile starts at the caster's position, 0.1
 										// below eye height.
-										_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 										// It is shot along the look vector at speed 3 with
 										// inaccuracy 0, so it flies straight where the caster is
 										// facing.
-										_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 3, 0);
-										projectileLevel.addFreshEntity(_entityToSpawn);
+										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal("Detachment of the Primitive World!"), (false));
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_("Detachment of the Primitive World!"), (false));
 								{
 									// The cooldown starts only after a successful cast. Refused
 									// casts never set it.
@@ -113,8 +113,8 @@ public class DustReleaseRightclickedProcedure {
 									}
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 100) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal("100 Chakra Needed!"), (false));
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_("100 Chakra Needed!"), (false));
 							}
 						}
 					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).detachmentofprimitiveworldtechnique == false) {
@@ -137,19 +137,19 @@ public class DustReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("Detachment of the Primitive World Unlocked!"), (false));
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("Detachment of the Primitive World Unlocked!"), (false));
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 120) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("120 Jutsu Points Needed!"), (false));
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("120 Jutsu Points Needed!"), (false));
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustskilllevel == 1) {
 					// Once the area technique is unlocked, a click only shows a message. It spends
 					// no chakra and has no cooldown.
 					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).detachmentofprimitiveworldarea) {
-						if (entity instanceof Player _player && !_player.level.isClientSide())
-							_player.displayClientMessage(Component.literal("Detachment Of Primitive World Technique Area Coming Soon!"), (false));
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("Detachment Of Primitive World Technique Area Coming Soon!"), (false));
 					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).detachmentofprimitiveworldarea == false) {
 						// Unlocking the area technique costs 9 jutsu points. For example, 9 points
 						// leaves 0.
@@ -168,11 +168,11 @@ public class DustReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("Detachment Of Primitive World Technique Area Unlocked!"), (false));
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("Detachment Of Primitive World Technique Area Unlocked!"), (false));
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 9) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("9 Jutsu Points Needed!"), (false));
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("9 Jutsu Points Needed!"), (false));
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustskilllevel == 2) {
@@ -180,8 +180,8 @@ public class DustReleaseRightclickedProcedure {
 						// The split technique has its own flag, dustcooldown3, so its cooldown is
 						// separate from the cubical variant's.
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustcooldown3) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustcooldown3 == false) {
 							// The split technique costs 200 chakra. For example, 250 leaves 50.
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 200) {
@@ -194,8 +194,8 @@ public class DustReleaseRightclickedProcedure {
 								}
 								{
 									Entity _shootFrom = entity;
-									Level projectileLevel = _shootFrom.level;
-									if (!projectileLevel.isClientSide()) {
+									Level projectileLevel = _shootFrom.f_19853_;
+									if (!projectileLevel.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												// This builds the split projectile with damage 0.1,
@@ -204,23 +204,23 @@ public class DustReleaseRightclickedProcedure {
 														(EntityType<? extends DustReleaseSplitDetachmentOfThePrimitiveWorldTechniqueEntity>) OperationOtsutsukiModEntities.DUST_RELEASE_SPLIT_DETACHMENT_OF_THE_PRIMITIVE_WORLD_TECHNIQUE
 																.get(),
 														level);
-												entityToSpawn.setOwner(shooter);
-												entityToSpawn.setBaseDamage(damage);
-												entityToSpawn.setKnockback(knockback);
-												entityToSpawn.setSilent(true);
-												entityToSpawn.setPierceLevel(piercing);
+												entityToSpawn.m_5602_(shooter);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
+												entityToSpawn.m_20225_(true);
+												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, entity, (float) 0.1, 0, (byte) 0);
-										_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 										// The speed here is 0.1 rather than 3, so this projectile
 										// moves much more slowly than the cubical variant.
-										_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 0.1, 0);
-										projectileLevel.addFreshEntity(_entityToSpawn);
+										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 0.1, 0);
+										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal("Split Detachment Of Primitive World Technique!"), (false));
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_("Split Detachment Of Primitive World Technique!"), (false));
 								{
 									boolean _setval = true;
 									entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -240,8 +240,8 @@ public class DustReleaseRightclickedProcedure {
 									}
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 200) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal("200 Chakra Needed!"), (false));
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_("200 Chakra Needed!"), (false));
 							}
 						}
 					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).splitdetachmentofprimitiveworldtechnique == false) {
@@ -262,11 +262,11 @@ public class DustReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("Split Detachment Of Primitive World Technique Unlocked!"), (false));
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("Split Detachment Of Primitive World Technique Unlocked!"), (false));
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 240) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("240 Jutsu Points Needed!"), (false));
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("240 Jutsu Points Needed!"), (false));
 						}
 					}
 				}
@@ -287,8 +287,8 @@ public class DustReleaseRightclickedProcedure {
 							});
 						}
 						// The name of the newly selected technique appears above the hotbar.
-						if (entity instanceof Player _player && !_player.level.isClientSide())
-							_player.displayClientMessage(Component.literal("Split Detachment Of Primitive World Technique"), (true));
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("Split Detachment Of Primitive World Technique"), (true));
 					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustskilllevel == 1) {
 						{
 							double _setval = 0;
@@ -297,8 +297,8 @@ public class DustReleaseRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (entity instanceof Player _player && !_player.level.isClientSide())
-							_player.displayClientMessage(Component.literal("Detachment Of Primitive World Technique"), (true));
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("Detachment Of Primitive World Technique"), (true));
 					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustskilllevel == 2) {
 						{
 							double _setval = 1;
@@ -307,8 +307,8 @@ public class DustReleaseRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (entity instanceof Player _player && !_player.level.isClientSide())
-							_player.displayClientMessage(Component.literal("Detachment Of Primitive World Technique Area"), (true));
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("Detachment Of Primitive World Technique Area"), (true));
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).scrollright) {
 					// Scroll right moves the selection up with wrap-around: 0 goes to 1, 1 goes to
@@ -322,8 +322,8 @@ public class DustReleaseRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (entity instanceof Player _player && !_player.level.isClientSide())
-							_player.displayClientMessage(Component.literal("Detachment Of Primitive World Technique Area"), (true));
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("Detachment Of Primitive World Technique Area"), (true));
 					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustskilllevel == 1) {
 						{
 							double _setval = 2;
@@ -332,8 +332,8 @@ public class DustReleaseRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (entity instanceof Player _player && !_player.level.isClientSide())
-							_player.displayClientMessage(Component.literal("Split Detachment Of Primitive World Technique"), (true));
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("Split Detachment Of Primitive World Technique"), (true));
 					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustskilllevel == 2) {
 						{
 							double _setval = 0;
@@ -342,15 +342,15 @@ public class DustReleaseRightclickedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (entity instanceof Player _player && !_player.level.isClientSide())
-							_player.displayClientMessage(Component.literal("Detachment Of Primitive World Technique"), (true));
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("Detachment Of Primitive World Technique"), (true));
 					}
 				}
 			}
 		} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).dustreleaseunlock == false) {
 			// This is reached only when dust release is not unlocked. No variables change.
-			if (entity instanceof Player _player && !_player.level.isClientSide())
-				_player.displayClientMessage(Component.literal("Dust Release Not Unlocked!"), (false));
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Dust Release Not Unlocked!"), (false));
 		}
 	}
 }

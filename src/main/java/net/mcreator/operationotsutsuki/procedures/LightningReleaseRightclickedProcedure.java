@@ -65,8 +65,8 @@ public class LightningReleaseRightclickedProcedure {
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown1) {
 							// Passing true shows the text on the action bar rather than in chat.
 							// It is used for the repeated cooldown notice so chat stays clear.
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown1) {
 							// The two branches, at least 5 and below 5, cover every ordinary
@@ -91,11 +91,11 @@ public class LightningReleaseRightclickedProcedure {
 								}
 								{
 									Entity _shootFrom = entity;
-									Level projectileLevel = _shootFrom.level;
+									Level projectileLevel = _shootFrom.f_19853_;
 									// Projectiles are created only on the server. A client-side
 									// call still spends chakra and sets the cooldown, but spawns
 									// nothing.
-									if (!projectileLevel.isClientSide()) {
+									if (!projectileLevel.m_5776_()) {
 										// The anonymous helper builds the projectile with owner,
 										// base damage, knockback, piercing and silence set before
 										// it is placed. Here that is 4 damage, knockback 2 and
@@ -104,29 +104,29 @@ public class LightningReleaseRightclickedProcedure {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												AbstractArrow entityToSpawn = new LightningBeastTrackingFangEntity((EntityType<? extends LightningBeastTrackingFangEntity>) OperationOtsutsukiModEntities.LIGHTNING_BEAST_TRACKING_FANG
 														.get(), level);
-												entityToSpawn.setOwner(shooter);
-												entityToSpawn.setBaseDamage(damage);
-												entityToSpawn.setKnockback(knockback);
-												entityToSpawn.setSilent(true);
-												entityToSpawn.setPierceLevel(piercing);
+												entityToSpawn.m_5602_(shooter);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
+												entityToSpawn.m_20225_(true);
+												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, entity, 4, 2, (byte) 2);
 										// The projectile starts 0.1 below eye height at the
 										// caster's X and Z, so it leaves from roughly the face,
 										// not the feet.
-										_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 										// The look vector gives the direction, 1.7 is the launch
 										// speed and 0 is the spread, so the shot flies straight
 										// along the view.
-										_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1.7f, 0);
-										projectileLevel.addFreshEntity(_entityToSpawn);
+										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.7f, 0);
+										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
 								// Messages are sent only from the server side, so a procedure that
 								// runs on both sides shows each one once.
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("Beast Tracking Fang!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("Beast Tracking Fang!")), false);
 								{
 									// The flag must be set in this same call, before the caster
 									// can click again. Otherwise a second click before the delayed
@@ -152,8 +152,8 @@ public class LightningReleaseRightclickedProcedure {
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 5) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("5 Chakra Needed!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("5 Chakra Needed!")), false);
 							}
 						}
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -179,12 +179,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Beast Tracking Fang Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Beast Tracking Fang Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 5) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("5 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("5 Jutsu Points Needed!")), false);
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -193,8 +193,8 @@ public class LightningReleaseRightclickedProcedure {
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningball) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown2) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown2) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -209,29 +209,29 @@ public class LightningReleaseRightclickedProcedure {
 								}
 								{
 									Entity _shootFrom = entity;
-									Level projectileLevel = _shootFrom.level;
-									if (!projectileLevel.isClientSide()) {
+									Level projectileLevel = _shootFrom.f_19853_;
+									if (!projectileLevel.m_5776_()) {
 										// This is the same projectile setup as level 0, with 6
 										// damage, speed 1.8 and a 9-chakra cost.
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												AbstractArrow entityToSpawn = new LightningBallEntity((EntityType<? extends LightningBallEntity>) OperationOtsutsukiModEntities.LIGHTNING_BALL.get(),
 														level);
-												entityToSpawn.setOwner(shooter);
-												entityToSpawn.setBaseDamage(damage);
-												entityToSpawn.setKnockback(knockback);
-												entityToSpawn.setSilent(true);
-												entityToSpawn.setPierceLevel(piercing);
+												entityToSpawn.m_5602_(shooter);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
+												entityToSpawn.m_20225_(true);
+												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, entity, 6, 2, (byte) 2);
-										_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-										_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1.8f, 0);
-										projectileLevel.addFreshEntity(_entityToSpawn);
+										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.8f, 0);
+										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("Lightning Ball!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("Lightning Ball!")), false);
 								{
 									boolean _setval = true;
 									entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -250,8 +250,8 @@ public class LightningReleaseRightclickedProcedure {
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 9) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("9 Chakra Needed!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("9 Chakra Needed!")), false);
 							}
 						}
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -273,12 +273,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Lightning Ball Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Lightning Ball Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 9) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("9 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("9 Jutsu Points Needed!")), false);
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -287,8 +287,8 @@ public class LightningReleaseRightclickedProcedure {
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ratviolentquake) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown3) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown3) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -303,24 +303,24 @@ public class LightningReleaseRightclickedProcedure {
 								}
 								{
 									Entity _shootFrom = entity;
-									Level projectileLevel = _shootFrom.level;
-									if (!projectileLevel.isClientSide()) {
+									Level projectileLevel = _shootFrom.f_19853_;
+									if (!projectileLevel.m_5776_()) {
 										// The first shot uses 8 damage, speed 2 and no spread.
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 												AbstractArrow entityToSpawn = new LightningRatViolentQuakeEntity(
 														(EntityType<? extends LightningRatViolentQuakeEntity>) OperationOtsutsukiModEntities.LIGHTNING_RAT_VIOLENT_QUAKE.get(), level);
-												entityToSpawn.setOwner(shooter);
-												entityToSpawn.setBaseDamage(damage);
-												entityToSpawn.setKnockback(knockback);
-												entityToSpawn.setSilent(true);
-												entityToSpawn.setPierceLevel(piercing);
+												entityToSpawn.m_5602_(shooter);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
+												entityToSpawn.m_20225_(true);
+												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, entity, 8, 2, (byte) 2);
-										_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-										_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2, 0);
-										projectileLevel.addFreshEntity(_entityToSpawn);
+										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
+										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
 								// The skill fires three projectiles: one now with no spread, then
@@ -335,51 +335,51 @@ public class LightningReleaseRightclickedProcedure {
 										// Only the spawning is guarded; chakra and the cooldown
 										// were settled at cast time.
 										Entity _shootFrom = entity;
-										Level projectileLevel = _shootFrom.level;
-										if (!projectileLevel.isClientSide()) {
+										Level projectileLevel = _shootFrom.f_19853_;
+										if (!projectileLevel.m_5776_()) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 													AbstractArrow entityToSpawn = new LightningRatViolentQuakeEntity(
 															(EntityType<? extends LightningRatViolentQuakeEntity>) OperationOtsutsukiModEntities.LIGHTNING_RAT_VIOLENT_QUAKE.get(), level);
-													entityToSpawn.setOwner(shooter);
-													entityToSpawn.setBaseDamage(damage);
-													entityToSpawn.setKnockback(knockback);
-													entityToSpawn.setSilent(true);
-													entityToSpawn.setPierceLevel(piercing);
+													entityToSpawn.m_5602_(shooter);
+													entityToSpawn.m_36781_(damage);
+													entityToSpawn.m_36735_(knockback);
+													entityToSpawn.m_20225_(true);
+													entityToSpawn.m_36767_(piercing);
 													return entityToSpawn;
 												}
 											}.getArrow(projectileLevel, entity, 8, 2, (byte) 2);
-											_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-											_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2, 2);
-											projectileLevel.addFreshEntity(_entityToSpawn);
+											_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+											_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 2);
+											projectileLevel.m_7967_(_entityToSpawn);
 										}
 									}
 								});
 								OperationOtsutsukiMod.queueServerWork(16, () -> {
 									{
 										Entity _shootFrom = entity;
-										Level projectileLevel = _shootFrom.level;
-										if (!projectileLevel.isClientSide()) {
+										Level projectileLevel = _shootFrom.f_19853_;
+										if (!projectileLevel.m_5776_()) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 													AbstractArrow entityToSpawn = new LightningRatViolentQuakeEntity(
 															(EntityType<? extends LightningRatViolentQuakeEntity>) OperationOtsutsukiModEntities.LIGHTNING_RAT_VIOLENT_QUAKE.get(), level);
-													entityToSpawn.setOwner(shooter);
-													entityToSpawn.setBaseDamage(damage);
-													entityToSpawn.setKnockback(knockback);
-													entityToSpawn.setSilent(true);
-													entityToSpawn.setPierceLevel(piercing);
+													entityToSpawn.m_5602_(shooter);
+													entityToSpawn.m_36781_(damage);
+													entityToSpawn.m_36735_(knockback);
+													entityToSpawn.m_20225_(true);
+													entityToSpawn.m_36767_(piercing);
 													return entityToSpawn;
 												}
 											}.getArrow(projectileLevel, entity, 8, 2, (byte) 2);
-											_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-											_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2, 2);
-											projectileLevel.addFreshEntity(_entityToSpawn);
+											_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+											_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 2);
+											projectileLevel.m_7967_(_entityToSpawn);
 										}
 									}
 								});
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("Lightning Rat Violent Quake!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("Lightning Rat Violent Quake!")), false);
 								{
 									boolean _setval = true;
 									entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -398,8 +398,8 @@ public class LightningReleaseRightclickedProcedure {
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 13) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("13 Chakra Needed!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("13 Chakra Needed!")), false);
 							}
 						}
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -421,12 +421,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Rat Violent Quake Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Rat Violent Quake Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 12) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("12 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("12 Jutsu Points Needed!")), false);
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -435,14 +435,14 @@ public class LightningReleaseRightclickedProcedure {
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).spiderweblightning) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown4) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown4) {
 							// The caster must be in water before any chakra is checked or spent.
 							// Out of water, the player sees a message and neither chakra nor the
 							// cooldown is touched.
-							if (entity.isInWater()) {
+							if (entity.m_20069_()) {
 								if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 15) {
 									{
@@ -453,29 +453,29 @@ public class LightningReleaseRightclickedProcedure {
 											capability.syncPlayerVariables(entity);
 										});
 									}
-									if (entity instanceof Player _player && !_player.level.isClientSide())
-										_player.displayClientMessage(Component.literal(("Lightning Release: Spider Web!")), false);
+									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+										_player.m_5661_(Component.m_237113_(("Lightning Release: Spider Web!")), false);
 									{
 										// damage every entity in water around the caster
 										Vec3 _center = new Vec3(x, y, z);
 										// This search is centred on x, y, z and inflated by 10, a
 										// 20-block box on each axis. Sorting by distance only
 										// changes the order in which targets take damage.
-										List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10), e -> true).stream()
-												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).collect(Collectors.toList());
+										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
+												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 										for (Entity entityiterator : _entfound) {
 											// Only entities standing in water are hit, each taking
 											// 12 damage attributed to the caster under the
 											// "lightningBolt.player" message id.
-											if (entityiterator.isInWater()) {
-												entityiterator.hurt(new EntityDamageSource("lightningBolt.player", entity), 12);
+											if (entityiterator.m_20069_()) {
+												entityiterator.m_6469_(new EntityDamageSource("lightningBolt.player", entity), 12);
 												// Each target gets 5 particles, spread 0.3 on each
 												// axis with speed 0.5. Particles are sent only in a
 												// server level, but the damage above is applied in
 												// any level.
 												if (world instanceof ServerLevel _level)
-													_level.sendParticles((SimpleParticleType) (OperationOtsutsukiModParticleTypes.LIGHTNING.get()), entityiterator.getX(),
-															entityiterator.getY(), entityiterator.getZ(), 5, 0.3, 0.3, 0.3, 0.5);
+													_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.LIGHTNING.get()), entityiterator.m_20185_(),
+															entityiterator.m_20186_(), entityiterator.m_20189_(), 5, 0.3, 0.3, 0.3, 0.5);
 											}
 										}
 									}
@@ -497,12 +497,12 @@ public class LightningReleaseRightclickedProcedure {
 									});
 								} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 15) {
-									if (entity instanceof Player _player && !_player.level.isClientSide())
-										_player.displayClientMessage(Component.literal(("15 Chakra Needed!")), false);
+									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+										_player.m_5661_(Component.m_237113_(("15 Chakra Needed!")), false);
 								}
-							} else if (!entity.isInWater()) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("Must be in water to use this jutsu!")), false);
+							} else if (!entity.m_20069_()) {
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("Must be in water to use this jutsu!")), false);
 							}
 						}
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -524,12 +524,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Lightning Release: Spider Web Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Lightning Release: Spider Web Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 15) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("15 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("15 Jutsu Points Needed!")), false);
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -538,8 +538,8 @@ public class LightningReleaseRightclickedProcedure {
 					// hint, and no chakra is spent.
 					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).hellstab) {
-						if (entity instanceof Player _player && !_player.level.isClientSide())
-							_player.displayClientMessage(Component.literal(("Attack your enemy with this!")), false);
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_(("Attack your enemy with this!")), false);
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).hellstab) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -559,12 +559,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Hell Stab Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Hell Stab Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 18) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("18 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("18 Jutsu Points Needed!")), false);
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -573,8 +573,8 @@ public class LightningReleaseRightclickedProcedure {
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).blackpanther) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown6) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown6) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -589,8 +589,8 @@ public class LightningReleaseRightclickedProcedure {
 								}
 								{
 									Entity _shootFrom = entity;
-									Level projectileLevel = _shootFrom.level;
-									if (!projectileLevel.isClientSide()) {
+									Level projectileLevel = _shootFrom.f_19853_;
+									if (!projectileLevel.m_5776_()) {
 										// This skill uses the heaviest projectile in the set: 20
 										// damage, knockback 4 and speed 2.2, for 22 chakra.
 										Projectile _entityToSpawn = new Object() {
@@ -599,21 +599,21 @@ public class LightningReleaseRightclickedProcedure {
 														(EntityType<? extends LightningReleaseBlackPantherEntity>) OperationOtsutsukiModEntities.LIGHTNING_RELEASE_BLACK_PANTHER
 																.get(),
 														level);
-												entityToSpawn.setOwner(shooter);
-												entityToSpawn.setBaseDamage(damage);
-												entityToSpawn.setKnockback(knockback);
-												entityToSpawn.setSilent(true);
-												entityToSpawn.setPierceLevel(piercing);
+												entityToSpawn.m_5602_(shooter);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
+												entityToSpawn.m_20225_(true);
+												entityToSpawn.m_36767_(piercing);
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, entity, 20, 4, (byte) 2);
-										_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-										_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2.2f, 0);
-										projectileLevel.addFreshEntity(_entityToSpawn);
+										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2.2f, 0);
+										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("Black Panther!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("Black Panther!")), false);
 								{
 									boolean _setval = true;
 									entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -632,8 +632,8 @@ public class LightningReleaseRightclickedProcedure {
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 22) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("22 Chakra Needed!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("22 Chakra Needed!")), false);
 							}
 						}
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -655,12 +655,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Black Panther Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Black Panther Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 25) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("25 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("25 Jutsu Points Needed!")), false);
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -671,8 +671,8 @@ public class LightningReleaseRightclickedProcedure {
 						// cooldown flag, lightningcooldown7.
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown7) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown7) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -685,8 +685,8 @@ public class LightningReleaseRightclickedProcedure {
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("Pink Lightning!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("Pink Lightning!")), false);
 								{
 									boolean _setval = true;
 									entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -703,30 +703,30 @@ public class LightningReleaseRightclickedProcedure {
 									// point, so the entity lands up to 1000 blocks away. The ray
 									// is traced once per coordinate, and the three traces agree
 									// because nothing moves between them.
-									entityToSpawn.moveTo(
-											entity.level.clip(
-													new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1000)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity)).getBlockPos()
-													.getX(),
-											entity.level.clip(
-													new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1000)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity)).getBlockPos()
-													.getY() + 1,
-											entity.level.clip(
-													new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(1000)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity)).getBlockPos()
-													.getZ(),
-											entity.getYRot(), entity.getXRot());
+									entityToSpawn.m_7678_(
+											entity.f_19853_.m_45547_(
+													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.OUTLINE,
+															ClipContext.Fluid.NONE, entity)).m_82425_()
+													.m_20185_(),
+											entity.f_19853_.m_45547_(
+													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.OUTLINE,
+															ClipContext.Fluid.NONE, entity)).m_82425_()
+													.m_20186_() + 1,
+											entity.f_19853_.m_45547_(
+													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.OUTLINE,
+															ClipContext.Fluid.NONE, entity)).m_82425_()
+													.m_20189_(),
+											entity.m_146908_(), entity.m_146909_());
 									// The spawned entity faces the same way as the caster's body
 									// yaw and starts with no motion.
-									entityToSpawn.setYHeadRot(entity.getYRot());
-									entityToSpawn.setYBodyRot(entity.getYRot());
-									entityToSpawn.setDeltaMovement(0, 0, 0);
+									entityToSpawn.m_5616_(entity.m_146908_());
+									entityToSpawn.m_5618_(entity.m_146908_());
+									entityToSpawn.m_20334_(0, 0, 0);
 									// finalizeSpawn runs only if the spawned entity is a Mob. A
 									// plain entity skips it and is simply added.
 									if (entityToSpawn instanceof Mob _mobToSpawn)
-										_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
-									world.addFreshEntity(entityToSpawn);
+										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+									world.m_7967_(entityToSpawn);
 								}
 								OperationOtsutsukiMod.queueServerWork(250, () -> {
 									{
@@ -739,8 +739,8 @@ public class LightningReleaseRightclickedProcedure {
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 22) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("22 Chakra Needed!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("22 Chakra Needed!")), false);
 							}
 						}
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -762,12 +762,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Pink Lightning Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Pink Lightning Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 32) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("32 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("32 Jutsu Points Needed!")), false);
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -776,8 +776,8 @@ public class LightningReleaseRightclickedProcedure {
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningshadowclone) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown8) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown8) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -790,8 +790,8 @@ public class LightningReleaseRightclickedProcedure {
 										capability.syncPlayerVariables(entity);
 									});
 								}
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("Lightning Shadow Clone!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("Lightning Shadow Clone!")), false);
 								// The clone is spawned only in a server level. The taming search
 								// below runs either way and can still tame clones that already
 								// exist nearby.
@@ -800,10 +800,10 @@ public class LightningReleaseRightclickedProcedure {
 											_level);
 									// The clone is placed at x, y, z with a random yaw between 0
 									// and 360 and zero pitch, not facing the caster's direction.
-									entityToSpawn.moveTo(x, y, z, world.getRandom().nextFloat() * 360F, 0);
+									entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn)
-										_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
-									world.addFreshEntity(entityToSpawn);
+										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+									world.m_7967_(entityToSpawn);
 								}
 								{
 									// the freshly spawned clone is tamed by the caster
@@ -812,8 +812,8 @@ public class LightningReleaseRightclickedProcedure {
 									// way, a 4-block box. Every LightningCloneEntity inside it is
 									// tamed to the caster, including clones that were already
 									// there.
-									List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
-											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).collect(Collectors.toList());
+									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 									for (Entity entityiterator : _entfound) {
 										if (entityiterator instanceof LightningCloneEntity) {
 											// Taming happens only when the clone is a
@@ -821,7 +821,7 @@ public class LightningReleaseRightclickedProcedure {
 											// the clone stays untamed, but chakra and the cooldown
 											// are still spent.
 											if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-												_toTame.tame(_owner);
+												_toTame.m_21828_(_owner);
 										}
 									}
 								}
@@ -843,8 +843,8 @@ public class LightningReleaseRightclickedProcedure {
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 24) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("24 Chakra Needed!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("24 Chakra Needed!")), false);
 							}
 						}
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -866,12 +866,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Lightning Shadow Clone Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Lightning Shadow Clone Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 36) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("36 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("36 Jutsu Points Needed!")), false);
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -880,8 +880,8 @@ public class LightningReleaseRightclickedProcedure {
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningpowerfulbreathbullet) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown9) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown9) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -900,29 +900,29 @@ public class LightningReleaseRightclickedProcedure {
 									// The reach here is 2500 blocks, not 1000. A miss places the
 									// entity at the end of that longer ray. Yaw and pitch are
 									// fixed at 0, whatever way the caster faces.
-									entityToSpawn.moveTo(
-											entity.level.clip(
-													new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(2500)),
-															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos()
-													.getX(),
-											entity.level.clip(
-													new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(2500)),
-															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos()
-													.getY() + 1,
-											entity.level.clip(
-													new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(2500)),
-															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos()
-													.getZ(),
+									entityToSpawn.m_7678_(
+											entity.f_19853_.m_45547_(
+													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
+															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
+													.m_20185_(),
+											entity.f_19853_.m_45547_(
+													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
+															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
+													.m_20186_() + 1,
+											entity.f_19853_.m_45547_(
+													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
+															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
+													.m_20189_(),
 											0, 0);
-									entityToSpawn.setYHeadRot(0);
-									entityToSpawn.setYBodyRot(0);
-									entityToSpawn.setDeltaMovement(0, 0, 0);
+									entityToSpawn.m_5616_(0);
+									entityToSpawn.m_5618_(0);
+									entityToSpawn.m_20334_(0, 0, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn)
-										_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
-									world.addFreshEntity(entityToSpawn);
+										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+									world.m_7967_(entityToSpawn);
 								}
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("Lightning Release Bullet: Powerful Breath!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("Lightning Release Bullet: Powerful Breath!")), false);
 								{
 									boolean _setval = true;
 									entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -941,8 +941,8 @@ public class LightningReleaseRightclickedProcedure {
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 48) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("48 Chakra Needed!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("48 Chakra Needed!")), false);
 							}
 						}
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -964,12 +964,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Powerful Breath Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Powerful Breath Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 45) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("45 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("45 Jutsu Points Needed!")), false);
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -978,8 +978,8 @@ public class LightningReleaseRightclickedProcedure {
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).fourpillarbind) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown9) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal("\u00A7c\u00A7lThis ability is on cooldown!"), true);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown9) {
 							// This skill costs 65 chakra but only 60 jutsu points to unlock, so an
@@ -999,29 +999,29 @@ public class LightningReleaseRightclickedProcedure {
 											(EntityType<FourpillarbindentityEntity>) OperationOtsutsukiModEntities.FOURPILLARBINDENTITY.get(), _level);
 									// The placement follows the same 2500-block raycast rule as
 									// level 8, with yaw and pitch fixed at 0.
-									entityToSpawn.moveTo(
-											entity.level.clip(
-													new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(2500)),
-															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos()
-													.getX(),
-											entity.level.clip(
-													new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(2500)),
-															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos()
-													.getY() + 1,
-											entity.level.clip(
-													new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(2500)),
-															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos()
-													.getZ(),
+									entityToSpawn.m_7678_(
+											entity.f_19853_.m_45547_(
+													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
+															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
+													.m_20185_(),
+											entity.f_19853_.m_45547_(
+													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
+															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
+													.m_20186_() + 1,
+											entity.f_19853_.m_45547_(
+													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
+															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
+													.m_20189_(),
 											0, 0);
-									entityToSpawn.setYHeadRot(0);
-									entityToSpawn.setYBodyRot(0);
-									entityToSpawn.setDeltaMovement(0, 0, 0);
+									entityToSpawn.m_5616_(0);
+									entityToSpawn.m_5618_(0);
+									entityToSpawn.m_20334_(0, 0, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn)
-										_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
-									world.addFreshEntity(entityToSpawn);
+										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+									world.m_7967_(entityToSpawn);
 								}
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("Four Pillar Bind!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("Four Pillar Bind!")), false);
 								{
 									boolean _setval = true;
 									entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -1040,8 +1040,8 @@ public class LightningReleaseRightclickedProcedure {
 								});
 							} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 65) {
-								if (entity instanceof Player _player && !_player.level.isClientSide())
-									_player.displayClientMessage(Component.literal(("65 Chakra Needed!")), false);
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("65 Chakra Needed!")), false);
 							}
 						}
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1063,12 +1063,12 @@ public class LightningReleaseRightclickedProcedure {
 									capability.syncPlayerVariables(entity);
 								});
 							}
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("Four Pillar Bind Unlocked!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("Four Pillar Bind Unlocked!")), false);
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints < 60) {
-							if (entity instanceof Player _player && !_player.level.isClientSide())
-								_player.displayClientMessage(Component.literal(("60 Jutsu Points Needed!")), false);
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_(("60 Jutsu Points Needed!")), false);
 						}
 					}
 				}
@@ -1086,8 +1086,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Four Pillar Bind")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Four Pillar Bind")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 1) {
 					{
@@ -1097,8 +1097,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Beast Tracking Fang")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Beast Tracking Fang")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 2) {
 					{
@@ -1108,8 +1108,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Lightning Ball")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Lightning Ball")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 3) {
 					{
@@ -1119,8 +1119,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Rat Violent Quake")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Rat Violent Quake")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 4) {
 					{
@@ -1130,8 +1130,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Lightning Release: Spider Web")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Lightning Release: Spider Web")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 5) {
 					{
@@ -1141,8 +1141,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Hell Stab")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Hell Stab")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 6) {
 					{
@@ -1152,8 +1152,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Black Panther")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Black Panther")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 7) {
 					{
@@ -1163,8 +1163,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Pink Lightning")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Pink Lightning")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 8) {
 					{
@@ -1174,8 +1174,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Lightning Shadow Clone")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Lightning Shadow Clone")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 9) {
 					{
@@ -1185,8 +1185,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Powerful Breath")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Powerful Breath")), true);
 				}
 			} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).scrollright) {
@@ -1202,8 +1202,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Lightning Ball")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Lightning Ball")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 1) {
 					{
@@ -1213,8 +1213,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Rat Violent Quake")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Rat Violent Quake")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 2) {
 					{
@@ -1224,8 +1224,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Lightning Release: Spider Web")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Lightning Release: Spider Web")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 3) {
 					{
@@ -1235,8 +1235,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Hell Stab")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Hell Stab")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 4) {
 					{
@@ -1246,8 +1246,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Black Panther")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Black Panther")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 5) {
 					{
@@ -1257,8 +1257,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Pink Lightning")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Pink Lightning")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 6) {
 					{
@@ -1268,8 +1268,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Lightning Shadow Clone")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Lightning Shadow Clone")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 7) {
 					{
@@ -1279,8 +1279,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Powerful Breath")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Powerful Breath")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 8) {
 					{
@@ -1290,8 +1290,8 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Four Pillar Bind")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Four Pillar Bind")), true);
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningskilllevel == 9) {
 					{
@@ -1301,14 +1301,14 @@ public class LightningReleaseRightclickedProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					if (entity instanceof Player _player && !_player.level.isClientSide())
-						_player.displayClientMessage(Component.literal(("Beast Tracking Fang")), true);
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_(("Beast Tracking Fang")), true);
 				}
 			}
 		} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningreleaseunlock) {
-			if (entity instanceof Player _player && !_player.level.isClientSide())
-				_player.displayClientMessage(Component.literal(("Lightning Release Not Unlocked!")), false);
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_(("Lightning Release Not Unlocked!")), false);
 		}
 	}
 }
