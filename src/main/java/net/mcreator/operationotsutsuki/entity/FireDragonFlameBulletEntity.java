@@ -1,0 +1,60 @@
+package net.mcreator.operationotsutsuki.entity;
+
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModEntities;
+import net.mcreator.operationotsutsuki.procedures.FireDragonFlameBulletWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireDragonFlameBulletEntity extends AbstractArrow {
+	public FireDragonFlameBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OperationOtsutsukiModEntities.FIRE_DRAGON_FLAME_BULLET.get(), world);
+	}
+
+	public FireDragonFlameBulletEntity(EntityType<? extends FireDragonFlameBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireDragonFlameBulletEntity(EntityType<? extends FireDragonFlameBulletEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public FireDragonFlameBulletEntity(EntityType<? extends FireDragonFlameBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FireDragonFlameBulletWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static FireDragonFlameBulletEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FireDragonFlameBulletEntity entityarrow = new FireDragonFlameBulletEntity(OperationOtsutsukiModEntities.FIRE_DRAGON_FLAME_BULLET.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

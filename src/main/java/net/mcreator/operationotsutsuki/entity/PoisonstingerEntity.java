@@ -1,0 +1,68 @@
+package net.mcreator.operationotsutsuki.entity;
+
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModEntities;
+import net.mcreator.operationotsutsuki.procedures.PoisonstingerProjectileHitsLivingEntityProcedure;
+import net.mcreator.operationotsutsuki.procedures.PoisonstingerWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PoisonstingerEntity extends AbstractArrow {
+	public PoisonstingerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(OperationOtsutsukiModEntities.POISONSTINGER.get(), world);
+	}
+
+	public PoisonstingerEntity(EntityType<? extends PoisonstingerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PoisonstingerEntity(EntityType<? extends PoisonstingerEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public PoisonstingerEntity(EntityType<? extends PoisonstingerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		PoisonstingerProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		PoisonstingerWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static PoisonstingerEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		PoisonstingerEntity entityarrow = new PoisonstingerEntity(OperationOtsutsukiModEntities.POISONSTINGER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
