@@ -1,0 +1,34 @@
+package net.mcreator.operationotsutsuki.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.operationotsutsuki.entity.SaikenEntity;
+import net.mcreator.operationotsutsuki.entity.model.SaikenModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Renders SaikenEntity with SaikenModel.
+ */
+public class SaikenRenderer extends GeoEntityRenderer<SaikenEntity> {
+	public SaikenRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SaikenModel());
+		this.f_114477_ = 0f;
+	}
+
+	@Override
+	public RenderType getRenderType(SaikenEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		stack.m_85841_(2f, 2f, 2f);
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(SaikenEntity entityLivingBaseIn) {
+		return 0;
+	}
+}

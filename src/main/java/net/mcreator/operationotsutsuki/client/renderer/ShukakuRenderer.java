@@ -1,0 +1,34 @@
+package net.mcreator.operationotsutsuki.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.operationotsutsuki.entity.ShukakuEntity;
+import net.mcreator.operationotsutsuki.entity.model.ShukakuModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * Renders ShukakuEntity with ShukakuModel.
+ */
+public class ShukakuRenderer extends GeoEntityRenderer<ShukakuEntity> {
+	public ShukakuRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ShukakuModel());
+		this.f_114477_ = 0f;
+	}
+
+	@Override
+	public RenderType getRenderType(ShukakuEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		stack.m_85841_(2f, 2f, 2f);
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+
+	@Override
+	protected float getDeathMaxRotation(ShukakuEntity entityLivingBaseIn) {
+		return 0;
+	}
+}

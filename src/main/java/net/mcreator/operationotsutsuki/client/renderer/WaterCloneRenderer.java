@@ -1,0 +1,22 @@
+package net.mcreator.operationotsutsuki.client.renderer;
+
+import net.mcreator.operationotsutsuki.entity.WaterCloneEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders WaterCloneEntity with the biped model.
+ */
+public class WaterCloneRenderer extends HumanoidMobRenderer<WaterCloneEntity, HumanoidModel<WaterCloneEntity>> {
+	public WaterCloneRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WaterCloneEntity entity) {
+		return new ResourceLocation("operation_otsutsuki:textures/entities/waterclone.png");
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.operationotsutsuki.entity;
+
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModEntities;
+import net.mcreator.operationotsutsuki.procedures.PurificationOfLuminescentSpheresEntityOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PurificationOfLuminescentSpheresEntityEntity extends PathfinderMob {
+	public PurificationOfLuminescentSpheresEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OperationOtsutsukiModEntities.PURIFICATION_OF_LUMINESCENT_SPHERES_ENTITY.get(), world);
+	}
+
+	public PurificationOfLuminescentSpheresEntityEntity(EntityType<PurificationOfLuminescentSpheresEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PurificationOfLuminescentSpheresEntityOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
