@@ -1,9 +1,11 @@
 // Stand-in: GeckoLib 3's model: the geometry, texture and animation files of an animatable.
+// Stand-in: a GeckoLib model: its geometry, texture and animation files.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelResource(T object);
@@ -11,4 +13,10 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getTextureResource(T object);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	public void setCustomAnimations(T animatable, int instanceId, AnimationEvent animationEvent) {
+	}
+
+	public void setLivingAnimations(T animatable, Integer instanceId, AnimationEvent animationEvent) {
+	}
 }

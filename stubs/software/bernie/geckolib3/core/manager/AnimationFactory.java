@@ -1,4 +1,5 @@
 // Stand-in: GeckoLib 3's holder of an animatable's controllers, registered on first use.
+// Stand-in: an animatable's animation data.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -12,6 +13,7 @@ public class AnimationFactory {
 	}
 
 	public AnimationData getOrCreateAnimationData(int uniqueID) {
+	public AnimationData getOrCreateAnimationData(int id) {
 		if (data == null) {
 			data = new AnimationData();
 			animatable.registerControllers(data);
