@@ -60,6 +60,7 @@ public abstract class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		caps = event.getCapabilities();
+		m_8097_();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -514,5 +515,17 @@ public abstract class Entity implements ICapabilityProvider {
 		public boolean m_146965_() {
 			return this == KILLED || this == DISCARDED;
 		}
+	}
+
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);
+
+	protected void m_8097_() {
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
 	}
 }

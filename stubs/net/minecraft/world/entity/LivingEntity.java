@@ -279,4 +279,10 @@ public abstract class LivingEntity extends Entity {
 		double drag = m_20096_() ? 0.546 : 0.91;
 		m_20334_(after.f_82479_ * drag, after.f_82480_ * 0.98, after.f_82481_ * drag);
 	}
+
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ == 20 && !m_213877_())
+			m_142687_(Entity.RemovalReason.KILLED);
+	}
 }

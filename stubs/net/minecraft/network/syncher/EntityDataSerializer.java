@@ -1,0 +1,5 @@
+// Stand-in: the kind of a synced data value.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}
