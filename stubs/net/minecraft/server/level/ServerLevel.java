@@ -89,6 +89,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 		if (e instanceof ItemEntity)
 			return e.toString();
 		String s = e + " at " + String.format("%.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
+		if (e instanceof net.minecraft.world.entity.OwnableEntity o && o.m_21826_() != null)
+			s += " owned by " + o.m_21826_().m_7755_().getString();
 		return e instanceof LivingEntity l ? s + " health " + String.format("%.1f/%.1f", l.m_21223_(), l.m_21233_()) : s;
 	}
 }
