@@ -36,8 +36,8 @@ public class Summoningplus10Procedure {
 		} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).skillpoints < 10) {
 			// The refusal message is sent only from the server side, so it shows once.
-			if (entity instanceof Player _player && !_player.level.isClientSide())
-				_player.displayClientMessage(Component.literal("Not enough skill points."), false);
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Not enough skill points."), false);
 		}
 	}
 }

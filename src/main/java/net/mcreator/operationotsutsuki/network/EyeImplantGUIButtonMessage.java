@@ -1,0 +1,77 @@
+package net.mcreator.operationotsutsuki.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.operationotsutsuki.OperationOtsutsukiMod;
+import net.mcreator.operationotsutsuki.procedures.OpenLeftEyeImplantProcedure;
+import net.mcreator.operationotsutsuki.procedures.OpenRightEyeImplantProcedure;
+import net.mcreator.operationotsutsuki.world.inventory.EyeImplantGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EyeImplantGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EyeImplantGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EyeImplantGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EyeImplantGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EyeImplantGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = EyeImplantGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenLeftEyeImplantProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenRightEyeImplantProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OperationOtsutsukiMod.addNetworkMessage(EyeImplantGUIButtonMessage.class, EyeImplantGUIButtonMessage::buffer, EyeImplantGUIButtonMessage::new, EyeImplantGUIButtonMessage::handler);
+	}
+}

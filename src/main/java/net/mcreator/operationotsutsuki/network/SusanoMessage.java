@@ -1,0 +1,60 @@
+package net.mcreator.operationotsutsuki.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.operationotsutsuki.OperationOtsutsukiMod;
+import net.mcreator.operationotsutsuki.procedures.SusanoOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SusanoMessage {
+	int type, pressedms;
+
+	public SusanoMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SusanoMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SusanoMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SusanoMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+
+			SusanoOnKeyPressedProcedure.execute();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OperationOtsutsukiMod.addNetworkMessage(SusanoMessage.class, SusanoMessage::buffer, SusanoMessage::new, SusanoMessage::handler);
+	}
+}
