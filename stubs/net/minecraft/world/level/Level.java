@@ -267,4 +267,9 @@ public abstract class Level implements LevelAccessor {
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			be.tick();
 	}
+
+	/** Every position of the stand-in level is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
 }

@@ -57,4 +57,8 @@ public abstract class BlockEntity {
 	/** Called by the level each tick. */
 	public void tick() {
 	}
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
 }

@@ -1,0 +1,39 @@
+// Stand-in: item slots held in a plain list.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack s = stacks.get(slot);
+		if (amount <= 0 || s.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack out = s.m_41777_();
+		out.m_41764_(Math.min(amount, s.m_41613_()));
+		if (!simulate) {
+			ItemStack rest = s.m_41777_();
+			rest.m_41764_(s.m_41613_() - out.m_41613_());
+			stacks.set(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
+		}
+		return out;
+	}
+}
