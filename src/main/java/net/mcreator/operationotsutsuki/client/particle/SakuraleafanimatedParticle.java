@@ -1,0 +1,65 @@
+package net.mcreator.operationotsutsuki.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SakuraleafanimatedParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static SakuraleafanimatedParticleProvider provider(SpriteSet spriteSet) {
+		return new SakuraleafanimatedParticleProvider(spriteSet);
+	}
+
+	public static class SakuraleafanimatedParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SakuraleafanimatedParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SakuraleafanimatedParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected SakuraleafanimatedParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+
+		this.spriteSet = spriteSet;
+
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107663_ *= 5f;
+		this.f_107225_ = 29;
+
+		this.f_107226_ = -0.2F;
+		this.f_107219_ = false;
+
+		this.f_107215_ = vx * 1F;
+		this.f_107216_ = vy * 1F;
+		this.f_107217_ = vz * 1F;
+
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_) {
+			int spriteID = this.f_107224_ / 3 % 10 + 1;
+			this.m_108337_(this.spriteSet.m_5819_(spriteID, 10));
+		}
+	}
+}
