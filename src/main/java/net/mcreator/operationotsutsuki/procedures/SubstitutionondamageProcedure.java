@@ -37,7 +37,7 @@ public class SubstitutionondamageProcedure {
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		Entity entity = event.getEntity();
 		if (event != null && entity != null) {
-			execute(event, entity.level, entity.getX(), entity.getY(), entity.getZ(), entity);
+			execute(event, entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 
@@ -62,35 +62,35 @@ public class SubstitutionondamageProcedure {
 			do {
 				// Mth.nextInt includes both bounds, so x and z move by -10 to 10 and y rises by 1
 				// to 5. A hit at y 64 lands between y 65 and 69.
-				NewX = entity.getX() + Mth.nextInt(RandomSource.create(), -10, 10);
-				NewY = entity.getY() + Mth.nextInt(RandomSource.create(), 1, 5);
-				NewZ = entity.getZ() + Mth.nextInt(RandomSource.create(), -10, 10);
-			} while (!world.isEmptyBlock((new BlockPos(NewX, NewY, NewZ))));
+				NewX = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+				NewY = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				NewZ = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+			} while (!world.m_46859_((new BlockPos(NewX, NewY, NewZ))));
 			{
 				Entity _ent = entity;
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new SubstitutionJutsuEntity(OperationOtsutsukiModEntities.SUBSTITUTION_JUTSU.get(), _level);
 					// The decoy spawns at the passed-in position, not the new one. It keeps the
 					// entity's yaw and has zero pitch.
-					entityToSpawn.moveTo(x, y, z, _ent.getYRot(), 0);
-					entityToSpawn.setYBodyRot(_ent.getYRot());
-					entityToSpawn.setYHeadRot(_ent.getYRot());
+					entityToSpawn.m_7678_(x, y, z, _ent.m_146908_(), 0);
+					entityToSpawn.m_5618_(_ent.m_146908_());
+					entityToSpawn.m_5616_(_ent.m_146908_());
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
-					world.addFreshEntity(entityToSpawn);
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SMOKE_ONE.get()), x, y, z, 12, 1, 1, 1, 0.1);
+				_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SMOKE_ONE.get()), x, y, z, 12, 1, 1, 1, 0.1);
 			// On the server, a null player sends the sound to everyone nearby. On the client, it
 			// plays only locally.
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, new BlockPos(x, y, z),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("operation_otsutsuki:shadowclone")),
 							SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z,
+					_level.m_7785_(x, y, z,
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("operation_otsutsuki:shadowclone")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
@@ -99,9 +99,9 @@ public class SubstitutionondamageProcedure {
 				Entity _ent = entity;
 				// Server players also get the move sent through their connection, keeping their
 				// current yaw and pitch.
-				_ent.teleportTo(NewX, NewY, NewZ);
+				_ent.m_6021_(NewX, NewY, NewZ);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(NewX, NewY, NewZ, _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.f_8906_.m_9774_(NewX, NewY, NewZ, _ent.m_146908_(), _ent.m_146909_());
 			}
 			{
 				// The active flag is cleared before the cooldown is set. Each write syncs to the
@@ -122,7 +122,7 @@ public class SubstitutionondamageProcedure {
 			// Damage resistance is removed 5 server ticks after the swap.
 			OperationOtsutsukiMod.queueServerWork(5, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(MobEffects.DAMAGE_RESISTANCE);
+					_entity.m_21195_(MobEffects.f_19606_);
 			});
 			// The cooldown lifts after 600 ticks, which is 30 seconds at 20 ticks per second.
 			OperationOtsutsukiMod.queueServerWork(600, () -> {

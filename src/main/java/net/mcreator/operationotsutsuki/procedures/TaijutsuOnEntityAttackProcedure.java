@@ -42,7 +42,7 @@ public class TaijutsuOnEntityAttackProcedure {
 			// This may be null. execute then returns and leaves the damage unchanged.
 			Entity sourceentity = event.getSource().m_7639_();
 			double amount = event.getAmount();
-			execute(event, entity.m_9236_(), entity, sourceentity, amount);
+			execute(event, entity.f_19853_, entity, sourceentity, amount);
 		}
 	}
 
@@ -126,7 +126,7 @@ public class TaijutsuOnEntityAttackProcedure {
 					// values in 0.5–0.8 and 0.7–1.3. The branch taken depends on m_5776_().
 					if (world instanceof Level) {
 						if (!world.m_5776_()) {
-							((Level) world).m_5594_(null, BlockPos.m_274446_(new Vec3((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()))),
+							((Level) world).m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.knockback")), SoundSource.HOSTILE,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.8), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3));
 						} else {
@@ -138,7 +138,7 @@ public class TaijutsuOnEntityAttackProcedure {
 					// Same pattern as above, for the crit sound.
 					if (world instanceof Level) {
 						if (!world.m_5776_()) {
-							((Level) world).m_5594_(null, BlockPos.m_274446_(new Vec3((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()))),
+							((Level) world).m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.crit")), SoundSource.HOSTILE,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.8), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3));
 						} else {
@@ -150,7 +150,7 @@ public class TaijutsuOnEntityAttackProcedure {
 					// Same pattern as above, for the explode sound.
 					if (world instanceof Level) {
 						if (!world.m_5776_()) {
-							((Level) world).m_5594_(null, BlockPos.m_274446_(new Vec3((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()))),
+							((Level) world).m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_()),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE,
 									(float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.8), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.3));
 						} else {
