@@ -20,5 +20,6 @@ public class InventoryScreen extends AbstractContainerScreen<InventoryMenu> {
 	}
 
 	public static void renderEntityInInventoryRaw(int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
+	public static void renderEntityInInventoryRaw(int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
 	}
 }
