@@ -19,7 +19,6 @@ public class InventoryScreen extends AbstractContainerScreen<InventoryMenu> {
 	public static void m_98850_(int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
 	}
 
-	public static void renderEntityInInventoryRaw(int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
 	public static void renderEntityInInventoryRaw(int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
 	}
 }
