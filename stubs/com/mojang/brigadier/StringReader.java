@@ -55,9 +55,16 @@ public class StringReader {
 		return readUnquotedString();
 	}
 
+	private String readNumber() {
+		int start = cursor;
+		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
+			cursor++;
+		return string.substring(start, cursor);
+	}
+
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
-		String s = readUnquotedString();
+		String s = readNumber();
 		try {
 			if (s.isEmpty())
 				throw new NumberFormatException();
@@ -70,7 +77,7 @@ public class StringReader {
 
 	public int readInt() throws CommandSyntaxException {
 		int start = cursor;
-		String s = readUnquotedString();
+		String s = readNumber();
 		try {
 			return Integer.parseInt(s);
 		} catch (NumberFormatException e) {

@@ -200,8 +200,11 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		syncFromServer();
 		handleKeybinds();
-		if (f_91073_ != null)
+		if (f_91073_ != null) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, f_91073_));
 			f_91073_.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, f_91073_));
+		}
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

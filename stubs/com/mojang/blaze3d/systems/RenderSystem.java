@@ -45,7 +45,14 @@ public class RenderSystem {
 	public static void m_69453_() {
 	}
 
+	private static boolean depthMask = true;
+
 	public static void m_69458_(boolean v) {
+		depthMask = v;
+	}
+
+	public static boolean depthMask() {
+		return depthMask;
 	}
 
 	public static void m_69461_() {

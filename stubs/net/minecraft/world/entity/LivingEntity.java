@@ -248,6 +248,30 @@ public abstract class LivingEntity extends Entity {
 		from.effects.forEach((k, v) -> effects.put(k, new MobEffectInstance(k, v.m_19557_(), v.m_19564_())));
 	}
 
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		tag.m_128350_("Health", health);
+		net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
+		for (MobEffectInstance e : effects.values()) {
+			net.minecraft.nbt.CompoundTag t = new net.minecraft.nbt.CompoundTag();
+			t.m_128359_("Id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_())));
+			t.m_128405_("Amplifier", e.m_19564_());
+			t.m_128405_("Duration", e.m_19557_());
+			list.add(t);
+		}
+		tag.m_128365_("ActiveEffects", list);
+	}
+
+	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+		for (net.minecraft.nbt.Tag t : tag.m_128437_("ActiveEffects", 10))
+			if (t instanceof net.minecraft.nbt.CompoundTag c) {
+				MobEffect effect = net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation(c.m_128461_("Id")));
+				if (effect != null)
+					effects.put(effect, new MobEffectInstance(effect, c.m_128451_("Duration"), c.m_128451_("Amplifier")));
+			}
+		if (tag.m_128441_("Health"))
+			m_21153_(tag.m_128457_("Health"));
+	}
+
 	// ticking
 	public void m_8119_() {
 		f_20884_ = f_20883_;

@@ -166,6 +166,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
 		ListTag inv = new ListTag();
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			if (!inventory.m_8020_(i).m_41619_()) {
@@ -175,7 +176,6 @@ public abstract class Player extends LivingEntity {
 			}
 		tag.m_128365_("Inventory", inv);
 		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
-		tag.m_128350_("Health", m_21223_());
 		tag.m_128405_("foodLevel", foodData.m_38702_());
 		tag.m_128405_("XpLevel", f_36078_);
 		tag.m_128405_("XpTotal", f_36079_);
@@ -183,13 +183,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
 		inventory.m_6211_();
 		for (var t : tag.m_128437_("Inventory", 10))
 			if (t instanceof CompoundTag s)
 				inventory.m_6836_(s.m_128451_("Slot"), ItemStack.m_41712_(s));
 		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
-		if (tag.m_128441_("Health"))
-			m_21153_(tag.m_128457_("Health"));
 		if (tag.m_128441_("foodLevel"))
 			foodData.m_38705_(tag.m_128451_("foodLevel"));
 		f_36078_ = tag.m_128451_("XpLevel");
