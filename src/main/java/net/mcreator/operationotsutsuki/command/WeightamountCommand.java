@@ -1,0 +1,27 @@
+package net.mcreator.operationotsutsuki.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.operationotsutsuki.procedures.WeightamountcommandProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class WeightamountCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("weightamount").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("weightamount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			WeightamountcommandProcedure.execute(arguments, entity);
+			return 0;
+		})));
+	}
+}
