@@ -1,0 +1,11 @@
+// Stand-in: GeckoLib 3's animatable, the bound of every Geo model and renderer.
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public interface IAnimatable {
+	void registerControllers(AnimationData data);
+
+	AnimationFactory getFactory();
+}

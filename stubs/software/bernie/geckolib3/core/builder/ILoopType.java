@@ -1,0 +1,8 @@
+// Stand-in: GeckoLib 3's loop types of an animation.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	enum EDefaultLoopTypes implements ILoopType {
+		LOOP, PLAY_ONCE, HOLD_ON_LAST_FRAME
+	}
+}
