@@ -12,10 +12,10 @@ public class SusanooRibCagePurpleChestplateTickEventProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (OperationOtsutsukiModParticleTypes.PURPLE_SMOKE.get()), x, y, z, 2, 0, 0, 0, 0);
+			_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.PURPLE_SMOKE.get()), x, y, z, 2, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (OperationOtsutsukiModParticleTypes.PURPLE_SMOKE.get()), x, y + 0.85, z, 2, 0, 0, 0, 0);
+			_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.PURPLE_SMOKE.get()), x, y + 0.85, z, 2, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (OperationOtsutsukiModParticleTypes.PURPLE_SMOKE.get()), x, y + 1.7, z, 2, 0, 0, 0, 0);
+			_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.PURPLE_SMOKE.get()), x, y + 1.7, z, 2, 0, 0, 0, 0);
 	}
 }
