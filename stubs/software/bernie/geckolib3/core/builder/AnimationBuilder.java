@@ -1,4 +1,5 @@
 // Stand-in: GeckoLib 3's list of animations to play, by name.
+// Stand-in: a queue of named animations.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;
@@ -10,5 +11,39 @@ public class AnimationBuilder {
 	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
 		names.add(animationName);
 		return this;
+	}
+	private final List<String> animations = new ArrayList<>();
+
+	public AnimationBuilder addAnimation(String name) {
+		animations.add(name);
+		return this;
+	}
+
+	public AnimationBuilder addAnimation(String name, boolean loop) {
+		return addAnimation(name);
+	}
+
+	public AnimationBuilder addAnimation(String name, ILoopType loop) {
+		return addAnimation(name);
+	}
+
+	public AnimationBuilder loop(String name) {
+		return addAnimation(name);
+	}
+
+	public AnimationBuilder playOnce(String name) {
+		return addAnimation(name);
+	}
+
+	public AnimationBuilder thenLoop(String name) {
+		return addAnimation(name);
+	}
+
+	public AnimationBuilder thenPlay(String name) {
+		return addAnimation(name);
+	}
+
+	public List<String> getRawAnimationList() {
+		return animations;
 	}
 }

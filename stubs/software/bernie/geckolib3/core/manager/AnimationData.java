@@ -1,4 +1,5 @@
 // Stand-in: GeckoLib 3's set of controllers of one animatable.
+// Stand-in: an animatable's controllers.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.LinkedHashMap;
@@ -11,5 +12,13 @@ public class AnimationData {
 
 	public AnimationController<?> addAnimationController(AnimationController<?> value) {
 		return controllers.put(value.name, value);
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+	public AnimationController<?> addAnimationController(AnimationController<?> controller) {
+		return controllers.put(controller.getName(), controller);
+	}
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return controllers;
 	}
 }

@@ -10,6 +10,13 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+// Stand-in: draws GeckoLib armour (nothing, here); renderers are made when registered.
+package software.bernie.geckolib3.renderers.geo;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 
@@ -28,6 +35,11 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 	public String leftLegBone = "armorLeftLeg";
 	public String rightBootBone = "armorRightBoot";
 	public String leftBootBone = "armorLeftBoot";
+public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implements IGeoRenderer<T> {
+	public static final Map<Class<? extends ArmorItem>, GeoArmorRenderer<?>> RENDERERS = new HashMap<>();
+	protected final AnimatedGeoModel<T> modelProvider;
+	public String headBone = "armorHead", bodyBone = "armorBody", rightArmBone = "armorRightArm", leftArmBone = "armorLeftArm", rightLegBone = "armorRightLeg", leftLegBone = "armorLeftLeg",
+			rightBootBone = "armorRightBoot", leftBootBone = "armorLeftBoot";
 
 	public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
@@ -46,6 +58,8 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 
 	public static GeoArmorRenderer getRenderer(Class<? extends ArmorItem> itemClass) {
 		return RENDERERS.get(itemClass);
+	public static void registerArmorRenderer(Class<? extends ArmorItem> itemClass, Supplier<GeoArmorRenderer> renderer) {
+		RENDERERS.put(itemClass, renderer.get());
 	}
 
 	public AnimatedGeoModel<T> getGeoModelProvider() {
@@ -58,5 +72,7 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 
 	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return RenderType.m_110473_(texture);
+	public ResourceLocation getTextureLocation(T animatable) {
+		return modelProvider.getTextureResource(animatable);
 	}
 }

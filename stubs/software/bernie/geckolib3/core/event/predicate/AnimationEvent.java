@@ -1,4 +1,5 @@
 // Stand-in: GeckoLib 3's event handed to an animation predicate.
+// Stand-in: what a controller's predicate sees.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -11,6 +12,16 @@ public class AnimationEvent<T extends IAnimatable> {
 	public AnimationEvent(T animatable, AnimationController<T> controller) {
 		this.animatable = animatable;
 		this.controller = controller;
+	private final float limbSwing, limbSwingAmount, partialTick;
+	private final boolean moving;
+	protected AnimationController<T> controller;
+
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean moving) {
+		this.animatable = animatable;
+		this.limbSwing = limbSwing;
+		this.limbSwingAmount = limbSwingAmount;
+		this.partialTick = partialTick;
+		this.moving = moving;
 	}
 
 	public T getAnimatable() {
@@ -19,5 +30,28 @@ public class AnimationEvent<T extends IAnimatable> {
 
 	public AnimationController<T> getController() {
 		return controller;
+	}
+	public boolean isMoving() {
+		return moving;
+	}
+
+	public float getLimbSwing() {
+		return limbSwing;
+	}
+
+	public float getLimbSwingAmount() {
+		return limbSwingAmount;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public void setController(AnimationController<T> controller) {
+		this.controller = controller;
 	}
 }
