@@ -1,4 +1,3 @@
-// Stand-in: GeckoLib 3's animatable, the bound of every Geo model and renderer.
 // Stand-in: something GeckoLib animates.
 package software.bernie.geckolib3.core;
 

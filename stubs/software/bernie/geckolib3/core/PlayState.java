@@ -1,4 +1,3 @@
-// Stand-in: GeckoLib 3's answer of an animation predicate.
 // Stand-in: whether an animation continues.
 package software.bernie.geckolib3.core;
 

@@ -1,4 +1,3 @@
-// Stand-in: GeckoLib 3's model: the geometry, texture and animation files of an animatable.
 // Stand-in: a GeckoLib model: its geometry, texture and animation files.
 package software.bernie.geckolib3.model;
 

@@ -1,4 +1,3 @@
-// Stand-in: GeckoLib 3's helper that makes an animatable's factory.
 // Stand-in: GeckoLib helpers.
 package software.bernie.geckolib3.util;
 

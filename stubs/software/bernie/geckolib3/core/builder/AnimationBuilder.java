@@ -1,4 +1,3 @@
-// Stand-in: GeckoLib 3's list of animations to play, by name.
 // Stand-in: a queue of named animations.
 package software.bernie.geckolib3.core.builder;
 
@@ -6,12 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AnimationBuilder {
-	public final List<String> names = new ArrayList<>();
-
-	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
-		names.add(animationName);
-		return this;
-	}
 	private final List<String> animations = new ArrayList<>();
 
 	public AnimationBuilder addAnimation(String name) {

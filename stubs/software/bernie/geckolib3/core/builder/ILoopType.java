@@ -1,4 +1,3 @@
-// Stand-in: GeckoLib 3's loop types of an animation.
 // Stand-in: how an animation loops.
 package software.bernie.geckolib3.core.builder;
 

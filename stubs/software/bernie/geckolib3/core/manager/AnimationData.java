@@ -1,4 +1,3 @@
-// Stand-in: GeckoLib 3's set of controllers of one animatable.
 // Stand-in: an animatable's controllers.
 package software.bernie.geckolib3.core.manager;
 
@@ -8,10 +7,6 @@ import java.util.Map;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationData {
-	public final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-	public AnimationController<?> addAnimationController(AnimationController<?> value) {
-		return controllers.put(value.name, value);
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 
 	public AnimationController<?> addAnimationController(AnimationController<?> controller) {

@@ -1,4 +1,3 @@
-// Stand-in: GeckoLib 3's holder of an animatable's controllers, registered on first use.
 // Stand-in: an animatable's animation data.
 package software.bernie.geckolib3.core.manager;
 
@@ -12,7 +11,6 @@ public class AnimationFactory {
 		this.animatable = animatable;
 	}
 
-	public AnimationData getOrCreateAnimationData(int uniqueID) {
 	public AnimationData getOrCreateAnimationData(int id) {
 		if (data == null) {
 			data = new AnimationData();

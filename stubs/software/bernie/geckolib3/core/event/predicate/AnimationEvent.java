@@ -1,4 +1,3 @@
-// Stand-in: GeckoLib 3's event handed to an animation predicate.
 // Stand-in: what a controller's predicate sees.
 package software.bernie.geckolib3.core.event.predicate;
 
@@ -7,11 +6,6 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
 	private final T animatable;
-	private final AnimationController<T> controller;
-
-	public AnimationEvent(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
-		this.controller = controller;
 	private final float limbSwing, limbSwingAmount, partialTick;
 	private final boolean moving;
 	protected AnimationController<T> controller;
@@ -28,9 +22,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		return animatable;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
 	public boolean isMoving() {
 		return moving;
 	}
