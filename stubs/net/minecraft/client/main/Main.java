@@ -141,7 +141,8 @@ public class Main {
 		client.runWork();
 		minecraft.loadResources();
 		print("[mod] loaded " + String.join(", ", mods) + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ENTITY_TYPES)
-				+ " entity types, " + minecraft.keyMappings.size() + " keys, " + minecraft.entityRenderers.size() + " entity renderers");
+				+ " entity types, " + minecraft.keyMappings.size() + " keys, " + minecraft.entityRenderers.size() + " entity renderers, "
+				+ software.bernie.geckolib3.renderers.geo.GeoArmorRenderer.RENDERERS.size() + " armour renderers");
 	}
 
 	private static long count(IForgeRegistry<?> r) {

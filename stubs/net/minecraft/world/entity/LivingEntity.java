@@ -87,7 +87,7 @@ public abstract class LivingEntity extends Entity {
 	public int m_21230_() {
 		double armor = m_21133_(Attributes.f_22284_);
 		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && equipment.get(slot).m_41720_() instanceof ArmorItem a)
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem a)
 				armor += a.m_40404_();
 		return (int) armor;
 	}

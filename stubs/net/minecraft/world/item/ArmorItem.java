@@ -1,7 +1,11 @@
 // Stand-in: armour worn in one slot.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
@@ -29,5 +33,16 @@ public class ArmorItem extends Item {
 
 	public float m_40405_() {
 		return f_40378_.m_6651_();
+	}
+
+	/** Right-click puts the piece on, in its slot, when that slot is empty. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(f_40377_).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(f_40377_, stack.m_41777_());
+		stack.m_41764_(0);
+		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
 	}
 }
