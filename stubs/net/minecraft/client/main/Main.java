@@ -250,19 +250,31 @@ public class Main {
 		minecraft.handleKeybinds();
 	}
 
-	/** Right-click with the main-hand item, on the client and then on the server; an item with a use duration is used up. */
+	/**
+	 * Right-click with the main-hand item, on the client and then on the server. An item whose use
+	 * it starts is used to the end (eaten, drunk) or, when its use has no end (as a bow), held one
+	 * tick and let go.
+	 */
 	private static void use() {
 		for (Player p : List.<Player>of(minecraft.f_91074_, player())) {
 			ItemStack stack = p.m_21205_();
 			if (stack.m_41619_())
 				continue;
 			InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
-			ItemStack result = r.m_19095_();
-			if (r.m_19089_().m_19077_() && result.m_41779_() > 0)
-				result = result.m_41720_().m_5922_(result, p.f_19853_, p);
-			if (p == player() && result != p.m_21205_())
-				p.m_21008_(InteractionHand.MAIN_HAND, result);
+			if (p == player() && r.m_19095_() != p.m_21205_())
+				p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
 		}
+		if (player().m_6117_() && player().m_21212_() > 1000) {
+			server.tick();
+			minecraft.tick();
+		}
+		for (Player p : List.<Player>of(minecraft.f_91074_, player()))
+			if (p.m_6117_()) {
+				if (p.m_21212_() > 1000)
+					p.m_21253_();
+				else
+					p.m_8095_();
+			}
 	}
 
 	/** Right-click a block: the block first, then the held item. */

@@ -84,6 +84,16 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21224_() && !(this instanceof net.minecraft.world.entity.player.Player) && f_19853_ != null && !f_19853_.m_5776_())
+			m_6153_();
+	}
+
 	public int m_21230_() {
 		double armor = m_21133_(Attributes.f_22284_);
 		for (EquipmentSlot slot : EquipmentSlot.values())
@@ -213,6 +223,55 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_8095_() {
+		if (m_6117_()) {
+			ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
+			if (result != useItem)
+				m_21008_(usedHand, result);
+			m_5810_();
+		}
+	}
+
 	public void m_5616_(float v) {
 		f_20885_ = v;
 	}
@@ -281,6 +340,11 @@ public abstract class LivingEntity extends Entity {
 			f_19802_--;
 		if (f_19853_ != null && !f_19853_.m_5776_())
 			tickEffects();
+		if (m_6117_()) {
+			useItem.m_41720_().m_5929_(f_19853_, this, useItem, useItemRemaining);
+			if (--useItemRemaining == 0)
+				m_8095_();
+		}
 		if (!m_213877_())
 			m_8107_();
 	}

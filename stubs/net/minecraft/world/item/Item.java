@@ -83,8 +83,10 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_() || m_8105_(stack) > 0)
+		if (m_41472_()) {
+			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
+		}
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
@@ -109,6 +111,9 @@ public class Item implements ItemLike {
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {

@@ -213,10 +213,8 @@ public abstract class Level implements LevelAccessor {
 	public void entityHurt(LivingEntity entity, DamageSource source, float amount) {
 	}
 
-	/** Called by a living entity when it died. */
+	/** Called by a living entity when it died (it goes 20 ticks later, in its death tick). */
 	public void entityDied(LivingEntity entity, DamageSource source) {
-		if (!(entity instanceof Player))
-			entity.m_142687_(Entity.RemovalReason.KILLED);
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
