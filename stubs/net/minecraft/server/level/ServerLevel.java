@@ -17,8 +17,6 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenLevel {
 	private final MinecraftServer server;
@@ -54,8 +52,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
 		if (!super.m_7967_(entity))
 			return false;
 		if (!(entity instanceof ServerPlayer))

@@ -197,7 +197,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (entity.m_213877_())
+		if (entity.m_213877_() || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
 			return false;
 		entity.f_19853_ = this;
 		entities.put(entity.m_19879_(), entity);
