@@ -185,4 +185,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 	}
+
+	/** Forge: the holder swings this item; true cancels the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** Forge: hands the client its extensions for this item (a custom renderer). */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
 }

@@ -14,4 +14,8 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient();
 	}
+
+	public static Ingredient m_151265_() {
+		return new Ingredient();
+	}
 }

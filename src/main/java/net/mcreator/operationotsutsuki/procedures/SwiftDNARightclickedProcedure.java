@@ -27,20 +27,20 @@ public class SwiftDNARightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OperationOtsutsukiModItems.SWIFT_DNA.get());
 				// Removes one Swift DNA, searching the inventory and its crafting slots.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The reward arrives 15 ticks later. giveItemToPlayer drops it in the world if the
 			// inventory has no room.
 			OperationOtsutsukiMod.queueServerWork(15, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(OperationOtsutsukiModItems.SWIFT_RELEASE.get());
-					_setstack.setCount(1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// The unlock message is shown only from the server side, so it does not repeat on
 				// the client.
-				if (entity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(Component.literal("Swift Release Unlocked!"), false);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("Swift Release Unlocked!"), false);
 			});
 		}
 	}
