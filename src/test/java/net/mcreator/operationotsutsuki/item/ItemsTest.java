@@ -1,0 +1,112 @@
+package net.mcreator.operationotsutsuki.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModItems;
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Items used from the launcher. A new player holds the shinobi starter in slot 0 (first login), so
+ * each /give lands in the next free hotbar slot. The client's player, which shows what the server
+ * sent it, is looked at after the last tick.
+ */
+class ItemsTest {
+	@TempDir
+	Path runDir;
+
+	private String play(String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\ntick\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
+				runDir.toFile());
+		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	private static OperationOtsutsukiModVariables.PlayerVariables client() {
+		return player().getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static Player player() {
+		return Minecraft.m_91087_().f_91074_;
+	}
+
+	private static boolean has(Item item) {
+		return player().m_150109_().m_36063_(new ItemStack(item));
+	}
+
+	@Test
+	void dnaUnlocksItsReleaseAndGivesTheReleaseItem() {
+		String out = play("/give @s operation_otsutsuki:fire_dna", "/give @s operation_otsutsuki:water_dna", "select 1", "use", "select 2", "use", "tick 20");
+		assertTrue(out.contains("[chat] Fire Release Unlocked!"), out);
+		assertTrue(out.contains("[chat] Water Release Unlocked!"), out);
+		assertTrue(client().firereleaseunlock && client().waterreleaseunlock);
+		assertTrue(has(OperationOtsutsukiModItems.FIRE_RELEASE.get()) && has(OperationOtsutsukiModItems.WATER_RELEASE.get()));
+		assertFalse(has(OperationOtsutsukiModItems.FIRE_DNA.get()));
+	}
+
+	@Test
+	void shinobiStarterRollsClanNaturesLandAndAffiliation() {
+		String out = play("select 0", "use", "tick 5");
+		assertTrue(out.contains("Release Unlocked!"), out);
+		assertTrue(out.contains("[chat] Land of "), out);
+		OperationOtsutsukiModVariables.PlayerVariables v = client();
+		assertTrue(v.land >= 1 && v.land <= 9 && v.affiliation >= 1 && v.affiliation <= 39, out);
+		assertFalse(has(OperationOtsutsukiModItems.SHINOBI_STARTER_ITEM.get()));
+		assertTrue(has(OperationOtsutsukiModItems.RAMEN.get()));
+	}
+
+	@Test
+	void natureClanAndAffiliationStartersAndTheClanRandomizer() {
+		String out = play("/give @s operation_otsutsuki:nature_starter_item", "/give @s operation_otsutsuki:clan_starter_item", "/give @s operation_otsutsuki:affiliation_starter_item",
+				"/give @s operation_otsutsuki:clan_randomizer", "select 1", "use", "select 2", "use", "select 3", "use", "select 4", "use", "tick 5");
+		assertTrue(out.contains("Release Unlocked!"), out);
+		assertTrue(out.contains("[chat] Land of "), out);
+		assertTrue(out.contains(" Clan!") || out.contains("ha.. fatty"), out);
+		assertTrue(client().affiliation >= 1 && client().affiliation <= 39);
+		assertFalse(has(OperationOtsutsukiModItems.NATURE_STARTER_ITEM.get()) || has(OperationOtsutsukiModItems.CLAN_STARTER_ITEM.get())
+				|| has(OperationOtsutsukiModItems.AFFILIATION_STARTER_ITEM.get()));
+	}
+
+	@Test
+	void pointsItemsAddTheirPoints() {
+		play("/give @s operation_otsutsuki:five_skill_points 2", "/give @s operation_otsutsuki:one_hundred_jutsu_points", "/give @s operation_otsutsuki:twenty_five_kekkei_points",
+				"select 1", "use", "use", "select 2", "use", "select 3", "use");
+		assertEquals(10, client().skillpoints);
+		assertEquals(100, client().jutsupoints);
+		assertEquals(25, client().kekkeipoints);
+		assertFalse(has(OperationOtsutsukiModItems.FIVE_SKILL_POINTS.get()));
+	}
+
+	@Test
+	void ramenReturnsItsBowlAndSakeGivesItsEffects() {
+		String out = play("/give @s operation_otsutsuki:ramen", "/give @s operation_otsutsuki:sake", "select 1", "use", "select 2", "use");
+		assertTrue(has(Items.f_42399_), out);
+		assertFalse(has(OperationOtsutsukiModItems.RAMEN.get()) || has(OperationOtsutsukiModItems.SAKE.get()));
+		assertTrue(player().m_21023_(MobEffects.f_19604_) && player().m_21023_(MobEffects.f_19599_));
+	}
+
+	@Test
+	void meleeWeaponHitsOnTheDummyRaiseKenjutsu() {
+		String out = play("/give @s operation_otsutsuki:katana", "/give @s operation_otsutsuki:samehada", "/summon operation_otsutsuki:kenjutsu_dummy", "select 1", "attack",
+				"select 2", "attack");
+		assertEquals(2, out.split(" Kenjutsu!").length - 1, out);
+		assertTrue(client().kenjutsustat > 0);
+	}
+}
