@@ -71,6 +71,7 @@ public class Minecraft {
 	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRendererProviders = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public final Map<String, PlayerRenderer> playerRenderers = new LinkedHashMap<>();
 
 	public Minecraft() {
 		instance = this;
@@ -124,8 +125,8 @@ public class Minecraft {
 		entityModels.roots.values().forEach(LayerDefinition::m_171564_);
 		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(entityModels, itemRenderer);
 		entityRendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(ctx)));
-		new PlayerRenderer(ctx, false);
-		new PlayerRenderer(ctx, true);
+		playerRenderers.put("default", new PlayerRenderer(ctx, false));
+		playerRenderers.put("slim", new PlayerRenderer(ctx, true));
 		BlockEntityRendererProvider.Context bctx = new BlockEntityRendererProvider.Context(entityModels);
 		blockEntityRendererProviders.values().forEach(p -> p.m_173570_(bctx));
 	}

@@ -41,6 +41,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -249,7 +250,7 @@ public class Main {
 		minecraft.handleKeybinds();
 	}
 
-	/** Right-click with the main-hand item, on the client and then on the server; an item with a use duration is used up. */
+	/** Right-click with the main-hand item, on the client and then on the server; an item with a use duration is used up, or drawn and let go as a bow. */
 	private static void use() {
 		for (Player p : List.<Player>of(minecraft.f_91074_, player())) {
 			ItemStack stack = p.m_21205_();
@@ -257,7 +258,9 @@ public class Main {
 				continue;
 			InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
 			ItemStack result = r.m_19095_();
-			if (r.m_19089_().m_19077_() && result.m_41779_() > 0)
+			if (r.m_19089_().m_19077_() && result.m_41779_() > 0 && result.m_41720_().m_6164_(result) == UseAnim.BOW)
+				result.m_41720_().m_5551_(result, p.f_19853_, p, result.m_41779_());
+			else if (r.m_19089_().m_19077_() && result.m_41779_() > 0)
 				result = result.m_41720_().m_5922_(result, p.f_19853_, p);
 			if (p == player() && result != p.m_21205_())
 				p.m_21008_(InteractionHand.MAIN_HAND, result);

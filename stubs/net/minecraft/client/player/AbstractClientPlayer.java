@@ -3,11 +3,14 @@ package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.main.MixinHooks;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.player.ProfilePublicKey;
+
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public abstract class AbstractClientPlayer extends Player {
 	public AbstractClientPlayer(ClientLevel level, GameProfile profile, ProfilePublicKey key) {
@@ -15,6 +18,10 @@ public abstract class AbstractClientPlayer extends Player {
 	}
 
 	public ResourceLocation m_108560_() {
+		CallbackInfoReturnable<ResourceLocation> cir = new CallbackInfoReturnable<>("getSkinTextureLocation", true);
+		MixinHooks.inject(this, "getSkinTextureLocation", "HEAD", cir);
+		if (cir.isCancelled())
+			return cir.getReturnValue();
 		return new ResourceLocation("textures/entity/steve.png");
 	}
 

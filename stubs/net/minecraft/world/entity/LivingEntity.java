@@ -285,4 +285,11 @@ public abstract class LivingEntity extends Entity {
 		if (f_20919_ == 20 && !m_213877_())
 			m_142687_(Entity.RemovalReason.KILLED);
 	}
+
+	/** The stack being used (drawn, eaten), set by m_6672_. */
+	public ItemStack f_20935_ = ItemStack.f_41583_;
+
+	public void m_6672_(InteractionHand hand) {
+		f_20935_ = m_21120_(hand);
+	}
 }

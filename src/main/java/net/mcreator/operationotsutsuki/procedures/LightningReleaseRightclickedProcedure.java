@@ -707,15 +707,15 @@ public class LightningReleaseRightclickedProcedure {
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.OUTLINE,
 															ClipContext.Fluid.NONE, entity)).m_82425_()
-													.m_20185_(),
+													.m_123341_(),
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.OUTLINE,
 															ClipContext.Fluid.NONE, entity)).m_82425_()
-													.m_20186_() + 1,
+													.m_123342_() + 1,
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.OUTLINE,
 															ClipContext.Fluid.NONE, entity)).m_82425_()
-													.m_20189_(),
+													.m_123343_(),
 											entity.m_146908_(), entity.m_146909_());
 									// The spawned entity faces the same way as the caster's body
 									// yaw and starts with no motion.
@@ -904,15 +904,15 @@ public class LightningReleaseRightclickedProcedure {
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
-													.m_20185_(),
+													.m_123341_(),
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
-													.m_20186_() + 1,
+													.m_123342_() + 1,
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
-													.m_20189_(),
+													.m_123343_(),
 											0, 0);
 									entityToSpawn.m_5616_(0);
 									entityToSpawn.m_5618_(0);
@@ -1003,15 +1003,15 @@ public class LightningReleaseRightclickedProcedure {
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
-													.m_20185_(),
+													.m_123341_(),
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
-													.m_20186_() + 1,
+													.m_123342_() + 1,
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
-													.m_20189_(),
+													.m_123343_(),
 											0, 0);
 									entityToSpawn.m_5616_(0);
 									entityToSpawn.m_5618_(0);

@@ -28,7 +28,7 @@ public class SixPathsItemInInventoryTickProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
 					}
-				}.compareDistOf(_center.x, _center.y, _center.z)).collect(Collectors.toList());
+				}.compareDistOf(_center.f_82479_, _center.f_82480_, _center.f_82481_)).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// The user, experience orbs and dropped items are never pulled.
 					if (((entity) != entityiterator) && (!(entityiterator instanceof ExperienceOrb)) && (!(entityiterator instanceof ItemEntity))) {
@@ -63,7 +63,7 @@ public class SixPathsItemInInventoryTickProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
 					}
-				}.compareDistOf(_center.x, _center.y, _center.z)).collect(Collectors.toList());
+				}.compareDistOf(_center.f_82479_, _center.f_82480_, _center.f_82481_)).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (((entity) != entityiterator) && (!(entityiterator instanceof ExperienceOrb)) && (!(entityiterator instanceof ItemEntity))) {
 						entityiterator.m_6469_(new EntityDamageSource("thrown", entity), 70);

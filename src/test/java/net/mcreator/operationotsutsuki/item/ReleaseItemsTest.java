@@ -1,0 +1,58 @@
+package net.mcreator.operationotsutsuki.item;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+import net.minecraft.client.main.Main;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ReleaseItemsTest {
+	@TempDir
+	Path runDir;
+
+	private String play(String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
+				runDir.toFile());
+		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	private static void assertInOrder(String out, String... texts) {
+		int at = 0;
+		for (String text : texts) {
+			at = out.indexOf(text, at);
+			assertTrue(at >= 0, text + " missing in order from:\n" + out);
+		}
+	}
+
+	// A new player's first slot holds the shinobi starter item, so what is given goes from slot 1 on.
+	@Test
+	void scrollKeysStepTheTechniquesOfTheReleaseInHand() {
+		String out = play("/give @s operation_otsutsuki:wind_release", "select 1", "press F", "release F", "press G", "release G", "press G", "release G",
+				"/give @s operation_otsutsuki:fire_release", "select 2", "press F", "release F");
+		assertInOrder(out, "[actionbar] Great Vacuum Sphere", "[actionbar] Gale Palm", "[actionbar] Great Breakthrough", "[actionbar] Great Fire Destruction");
+	}
+
+	@Test
+	void learnerScrollsUnlockWithJutsuPointsThenCast() {
+		String out = play("/setclan @s 8", "/give @s operation_otsutsuki:hatake_learner", "select 1", "use", "/jpadd @s 50", "use", "use", "/give @s operation_otsutsuki:kamizuru_learner",
+				"select 2", "use");
+		// The sabre is cast for 35 chakra, more than a new player's 5.
+		assertInOrder(out, "[chat] 45 Jutsu Points Needed!", "[chat] White Light Chakra Sabre Unlocked!", "[chat] 35 Chakra Needed!", "[chat] Kamizuru Clan Needed!");
+	}
+
+	@Test
+	void rangedJutsuItemsShootWhenUnlockedAndPaidFor() {
+		String out = play("/give @s operation_otsutsuki:water_dna", "select 1", "use", "tick 20", "/give @s operation_otsutsuki:fire_dna", "select 2", "use", "tick 20",
+				"/give @s operation_otsutsuki:hidden_mist_technique", "/give @s operation_otsutsuki:fire_release_dragon_fire_technique", "/chakramax", "select 3", "use", "look", "select 4",
+				"use");
+		assertInOrder(out, "[chat] Water Release Unlocked!", "[chat] Fire Release Unlocked!", "[chat] Hidden Mist Technique!", "projectile_hidden_mist_technique", "[chat] 6 Chakra Needed!");
+	}
+}

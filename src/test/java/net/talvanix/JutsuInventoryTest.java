@@ -1,0 +1,83 @@
+package net.talvanix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.mcreator.operationotsutsuki.SaberReleaseCapabilityStuff;
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.talvanix.item.JutsuBase;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class JutsuInventoryTest {
+	@TempDir
+	Path runDir;
+
+	private String play(String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
+				runDir.toFile());
+		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	/** What the client's copy of the player holds, after the sync messages. */
+	private static Player client() {
+		return Minecraft.m_91087_().f_91074_;
+	}
+
+	private static ItemStack slot(int index) {
+		return client().getCapability(SaberReleaseCapabilityStuff.RELEASE_SLOTS_CAPABILITY, null).orElse(null).getStackAtIndex(index);
+	}
+
+	private static OperationOtsutsukiModVariables.PlayerVariables variables() {
+		return client().getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void inventoryKeyOpensTheJutsuInventoryAndTheKeysStepAndCastItsReleases() {
+		String out = play("press E", "put 0 operation_otsutsuki:fire_release", "put 1 operation_otsutsuki:wind_release", "close", "press down", "release down");
+		assertTrue(out.contains("[screen] opened JutsuInvScreen"), out);
+		assertEquals("fire_release", ForgeRegistries.ITEMS.getKey(slot(0).m_41720_()).m_135815_());
+		assertEquals(7, variables().CurrentRelease);
+		out = play("press up", "release up", "press up", "release up", "press right", "release right", "press right", "release right", "press left", "release left", "press R",
+				"release R");
+		assertEquals(1, variables().CurrentRelease);
+		assertEquals(1, ((JutsuBase) slot(1).m_41720_()).getCurrentJutsuIndexFromStack(slot(1)));
+		// The cast runs Wind Release at its jutsu 1, Great Breakthrough, not yet unlocked.
+		assertEquals(1, variables().windskilllevel);
+		assertTrue(out.contains("[chat] Wind Release Not Unlocked!"), out);
+	}
+
+	@Test
+	void releaseSlotsAreKeptThroughDeathAndARestartAndShownOnTheHud() {
+		play("press E", "put 0 operation_otsutsuki:water_release", "close", "/kill");
+		String out = play("look");
+		assertEquals("water_release", ForgeRegistries.ITEMS.getKey(slot(0).m_41720_()).m_135815_());
+		assertTrue(out.contains("[image] operation_otsutsuki:textures/jutsus/water0.png"), out);
+	}
+
+	@Test
+	void playerRenderersAreBuiltWithTheNineLayersOfTheMixin() throws ReflectiveOperationException {
+		play();
+		Field layers = LivingEntityRenderer.class.getDeclaredField("f_115291_");
+		layers.setAccessible(true);
+		for (String model : new String[]{"default", "slim"})
+			assertEquals(List.of("SageModeBackgroundLayer", "EyeBrowsLayer", "EyeBackgroundLayer", "EyeLayer", "SageModeLayer", "RinnesharinganLayer", "ArmorLayer", "FirstPersonArmorsLayer",
+					"HairItemLayer"), ((List<?>) layers.get(Minecraft.m_91087_().playerRenderers.get(model))).stream().map(l -> l.getClass().getSimpleName()).toList());
+	}
+}
