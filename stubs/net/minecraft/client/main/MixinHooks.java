@@ -6,6 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,6 +43,8 @@ public class MixinHooks {
 			try {
 				h.call.invoke(null, all);
 			} catch (ReflectiveOperationException e) {
+				if (e.getCause() instanceof RuntimeException r)
+					throw r;
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
@@ -67,11 +70,12 @@ public class MixinHooks {
 		return handlers;
 	}
 
-	private static AnnotationNode annotation(List<AnnotationNode> annotations, Class<?> type) {
-		if (annotations != null)
-			for (AnnotationNode a : annotations)
-				if (a.desc.equals(Type.getDescriptor(type)))
-					return a;
+	private static AnnotationNode annotation(List<AnnotationNode> visible, List<AnnotationNode> invisible, Class<?> type) {
+		for (List<AnnotationNode> annotations : Arrays.asList(visible, invisible))
+			if (annotations != null)
+				for (AnnotationNode a : annotations)
+					if (a.desc.equals(Type.getDescriptor(type)))
+						return a;
 		return null;
 	}
 
@@ -88,7 +92,7 @@ public class MixinHooks {
 		try (InputStream in = mixin.getClassLoader().getResourceAsStream(mixinName.replace('.', '/') + ".class")) {
 			new ClassReader(in).accept(node, 0);
 		}
-		String target = ((Type) ((List<?>) value(annotation(node.visibleAnnotations, org.spongepowered.asm.mixin.Mixin.class), "value")).get(0)).getInternalName();
+		String target = ((Type) ((List<?>) value(annotation(node.visibleAnnotations, node.invisibleAnnotations, org.spongepowered.asm.mixin.Mixin.class), "value")).get(0)).getInternalName();
 		// With the mixin's own name read as its target's, "this" in each handler is the target.
 		ClassNode out = new ClassNode();
 		node.accept(new ClassRemapper(out, new SimpleRemapper(node.name, target)));
@@ -99,9 +103,10 @@ public class MixinHooks {
 		out.fields.clear();
 		out.signature = null;
 		out.visibleAnnotations = null;
+		out.invisibleAnnotations = null;
 		out.nestHostClass = null;
 		out.nestMembers = null;
-		out.methods.removeIf(m -> annotation(m.visibleAnnotations, org.spongepowered.asm.mixin.injection.Inject.class) == null);
+		out.methods.removeIf(m -> annotation(m.visibleAnnotations, m.invisibleAnnotations, org.spongepowered.asm.mixin.injection.Inject.class) == null);
 		for (MethodNode m : out.methods) {
 			m.access = Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC;
 			m.desc = "(L" + target + ";" + m.desc.substring(1);
@@ -127,7 +132,7 @@ public class MixinHooks {
 		Class<?> applied = MethodHandles.privateLookupIn(mixin, MethodHandles.lookup()).defineClass(writer.toByteArray());
 		Class<?> targetClass = Class.forName(target.replace('/', '.'), false, MixinHooks.class.getClassLoader());
 		for (MethodNode m : out.methods) {
-			AnnotationNode inject = annotation(m.visibleAnnotations, org.spongepowered.asm.mixin.injection.Inject.class);
+			AnnotationNode inject = annotation(m.visibleAnnotations, m.invisibleAnnotations, org.spongepowered.asm.mixin.injection.Inject.class);
 			String method = (String) ((List<?>) value(inject, "method")).get(0);
 			String at = (String) value((AnnotationNode) ((List<?>) value(inject, "at")).get(0), "value");
 			Type[] params = Type.getArgumentTypes(m.desc);
