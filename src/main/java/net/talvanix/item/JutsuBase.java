@@ -126,10 +126,10 @@ public class JutsuBase extends Item {
 
 	public void setCurrentJutsuIndexFromStack(ItemStack stack, int currentJutsuIndex) {
 		CompoundTag tag = stack.m_41784_();
-		if (currentJutsuIndex > this.jutsus.size())
+		if (currentJutsuIndex >= this.jutsus.size())
 			currentJutsuIndex = 0;
 		else if (currentJutsuIndex < 0)
-			currentJutsuIndex = this.jutsus.size();
+			currentJutsuIndex = this.jutsus.size() - 1;
 		tag.m_128405_("CurrentIndex", currentJutsuIndex);
 	}
 
