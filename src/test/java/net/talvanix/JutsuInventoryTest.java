@@ -64,6 +64,12 @@ class JutsuInventoryTest {
 	}
 
 	@Test
+	void previousJutsuFromTheFirstWrapsToTheLast() {
+		play("press E", "put 0 operation_otsutsuki:fire_release", "close", "press left", "release left");
+		assertEquals(9, ((JutsuBase) slot(0).m_41720_()).getCurrentJutsuIndexFromStack(slot(0)));
+	}
+
+	@Test
 	void releaseSlotsAreKeptThroughDeathAndARestartAndShownOnTheHud() {
 		play("press E", "put 0 operation_otsutsuki:water_release", "close", "/kill");
 		String out = play("look");
