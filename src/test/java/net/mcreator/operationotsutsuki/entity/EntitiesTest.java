@@ -1,0 +1,97 @@
+package net.mcreator.operationotsutsuki.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The living entities' jobs, typed into the launcher as a player would. */
+class EntitiesTest {
+	@TempDir
+	File runDir;
+
+	private List<String> play(String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main.run(new ByteArrayInputStream(String.join("\n", lines).getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8), runDir);
+		List<String> printed = out.toString(StandardCharsets.UTF_8).lines().toList();
+		assertTrue(printed.stream().noneMatch(l -> l.startsWith("[error]")), String.join("\n", printed));
+		return printed;
+	}
+
+	private static boolean has(List<String> printed, String regex) {
+		return printed.stream().anyMatch(l -> l.matches(regex));
+	}
+
+	@Test
+	void summonedCompanionIsTamedToTheCasterAndAWaterCloneLeavesAfterItsTime() {
+		List<String> p = play("/setclan @s 12", "/jpadd @s 30", "/chakramax", "/give @s operation_otsutsuki:inuzuka_learner", "use", "use", "tick 5", "look",
+				"/give @s operation_otsutsuki:water_dna", "select 1", "use", "tick 20", "/give @s operation_otsutsuki:water_clone_1", "select 3", "/chakramax", "use", "look", "tick 600", "look");
+		assertTrue(has(p, "\\[chat\\] Beast Human Clone!"), String.join("\n", p));
+		assertTrue(has(p, "\\[near\\] akamaru #\\d+ at .* owned by Dev.*"), String.join("\n", p));
+		assertTrue(has(p, "\\[chat\\] Water Clone!"), String.join("\n", p));
+		assertTrue(has(p, "\\[removed\\] water_clone #\\d+ \\(discarded\\)"), String.join("\n", p));
+		assertFalse(p.subList(p.size() - 5, p.size()).stream().anyMatch(l -> l.startsWith("[near] water_clone")));
+	}
+
+	@Test
+	void killedRogueNinjaGivesItsDeathReward() {
+		String[] lines = new String[42];
+		lines[0] = "/summon operation_otsutsuki:rogue_ninja";
+		lines[1] = "/give @s minecraft:diamond_sword";
+		for (int i = 0; i < 20; i++) {
+			lines[2 + 2 * i] = "attack";
+			lines[3 + 2 * i] = "tick 11";
+		}
+		List<String> p = play(lines);
+		assertTrue(has(p, "\\[removed\\] rogue_ninja #\\d+ \\(killed\\)"), String.join("\n", p));
+		assertTrue(has(p, "\\[chat\\] (\\+\\d+ (JP|SP)!|You got a DNA!|You've achieved the Sharingan of the Uchiha Clan!)"), String.join("\n", p));
+	}
+
+	@Test
+	void hittingTheKenjutsuDummyWithASwordRaisesKenjutsu() {
+		List<String> p = play("/summon operation_otsutsuki:kenjutsu_dummy", "/give @s minecraft:iron_sword", "attack", "tick 2", "look");
+		assertTrue(has(p, "\\[chat\\] \\+0\\.\\d+ Kenjutsu!"), String.join("\n", p));
+		assertTrue(has(p, "\\[near\\] kenjutsu_dummy #\\d+ at .* health 10\\.0/10\\.0"), String.join("\n", p));
+	}
+
+	@Test
+	void sageScrollOnHashiramaChoosesTheWoodSagePath() {
+		List<String> p = play("/summon operation_otsutsuki:hashirama", "use on operation_otsutsuki:hashirama", "/give @s operation_otsutsuki:sage_scroll",
+				"use on operation_otsutsuki:hashirama");
+		assertTrue(has(p, "\\[chat\\] Hashirama: Right-Click me with a Sage Scroll to become a Wood Sage!"), String.join("\n", p));
+		assertTrue(has(p, "\\[chat\\] Hashirama: You have chosen the Wood Sage Path!"), String.join("\n", p));
+		assertTrue(has(p, "\\[removed\\] hashirama #\\d+ \\(discarded\\)"), String.join("\n", p));
+	}
+
+	@Test
+	void spawnEggAndBossTickProceduresRun() {
+		List<String> p = play("/setblock 2 63 2 minecraft:stone", "/give @s operation_otsutsuki:matatabi_spawn_egg", "use on 2 63 2", "/summon operation_otsutsuki:purple_skeletal_susano",
+				"/summon operation_otsutsuki:tentailstree", "tick 40", "look");
+		assertTrue(has(p, "\\[near\\] matatabi #\\d+ at 2\\.5 64\\.0 2\\.5 health 2000\\.0/2000\\.0"), String.join("\n", p));
+		assertTrue(has(p, "\\[near\\] purple_skeletal_susano #\\d+ .*"), String.join("\n", p));
+		assertTrue(has(p, "\\[near\\] tentailstree #\\d+ .*"), String.join("\n", p));
+	}
+
+	@Test
+	void everyEntityTypeHasItsRendererBuiltAtStart() {
+		play();
+		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("operation_otsutsuki")).toList();
+		assertEquals(118, types.size());
+		for (EntityType<?> type : types)
+			assertTrue(Minecraft.m_91087_().entityRenderers.get(type) != null, "no renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
+	}
+}
