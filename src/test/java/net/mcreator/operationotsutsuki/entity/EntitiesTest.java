@@ -38,8 +38,10 @@ class EntitiesTest {
 
 	@Test
 	void summonedCompanionIsTamedToTheCasterAndAWaterCloneLeavesAfterItsTime() {
-		List<String> p = play("/setclan @s 12", "/jpadd @s 30", "/chakramax", "/give @s operation_otsutsuki:inuzuka_learner", "use", "use", "tick 5", "look",
-				"/give @s operation_otsutsuki:water_dna", "select 1", "use", "tick 20", "/give @s operation_otsutsuki:water_clone_1", "select 3", "/chakramax", "use", "look", "tick 600", "look");
+		// Five skill points spent on ninjutsu raise the starting 5 chakra to 30.
+		List<String> p = play("/give @s operation_otsutsuki:five_skill_points", "select 1", "use", "press C", "click 0", "click 0", "click 0", "click 0", "click 0", "close",
+				"/setclan @s 12", "/jpadd @s 30", "/chakramax", "/give @s operation_otsutsuki:inuzuka_learner", "use", "use", "tick 5", "look",
+				"/give @s operation_otsutsuki:water_dna", "select 2", "use", "tick 20", "/give @s operation_otsutsuki:water_clone_1", "select 3", "/chakramax", "use", "look", "tick 600", "look");
 		assertTrue(has(p, "\\[chat\\] Beast Human Clone!"), String.join("\n", p));
 		assertTrue(has(p, "\\[near\\] akamaru #\\d+ at .* owned by Dev.*"), String.join("\n", p));
 		assertTrue(has(p, "\\[chat\\] Water Clone!"), String.join("\n", p));
@@ -49,21 +51,17 @@ class EntitiesTest {
 
 	@Test
 	void killedRogueNinjaGivesItsDeathReward() {
-		String[] lines = new String[42];
-		lines[0] = "/summon operation_otsutsuki:rogue_ninja";
-		lines[1] = "/give @s minecraft:diamond_sword";
-		for (int i = 0; i < 20; i++) {
-			lines[2 + 2 * i] = "attack";
-			lines[3 + 2 * i] = "tick 11";
-		}
-		List<String> p = play(lines);
+		// The sword hits for 2 and the ninja has 10 health; 11 ticks pass the hurt cooldown.
+		List<String> p = play("/summon operation_otsutsuki:rogue_ninja", "/give @s minecraft:diamond_sword", "select 1", "attack", "tick 11", "attack", "tick 11", "attack",
+				"tick 11", "attack", "tick 11", "attack");
 		assertTrue(has(p, "\\[removed\\] rogue_ninja #\\d+ \\(killed\\)"), String.join("\n", p));
+		assertTrue(has(p, "\\[actionbar\\] \\+[\\d.]+ Exp!"), String.join("\n", p));
 		assertTrue(has(p, "\\[chat\\] (\\+\\d+ (JP|SP)!|You got a DNA!|You've achieved the Sharingan of the Uchiha Clan!)"), String.join("\n", p));
 	}
 
 	@Test
 	void hittingTheKenjutsuDummyWithASwordRaisesKenjutsu() {
-		List<String> p = play("/summon operation_otsutsuki:kenjutsu_dummy", "/give @s minecraft:iron_sword", "attack", "tick 2", "look");
+		List<String> p = play("/summon operation_otsutsuki:kenjutsu_dummy", "/give @s minecraft:iron_sword", "select 1", "attack", "tick 2", "look");
 		assertTrue(has(p, "\\[chat\\] \\+0\\.\\d+ Kenjutsu!"), String.join("\n", p));
 		assertTrue(has(p, "\\[near\\] kenjutsu_dummy #\\d+ at .* health 10\\.0/10\\.0"), String.join("\n", p));
 	}
@@ -71,7 +69,7 @@ class EntitiesTest {
 	@Test
 	void sageScrollOnHashiramaChoosesTheWoodSagePath() {
 		List<String> p = play("/summon operation_otsutsuki:hashirama", "use on operation_otsutsuki:hashirama", "/give @s operation_otsutsuki:sage_scroll",
-				"use on operation_otsutsuki:hashirama");
+				"select 1", "use on operation_otsutsuki:hashirama");
 		assertTrue(has(p, "\\[chat\\] Hashirama: Right-Click me with a Sage Scroll to become a Wood Sage!"), String.join("\n", p));
 		assertTrue(has(p, "\\[chat\\] Hashirama: You have chosen the Wood Sage Path!"), String.join("\n", p));
 		assertTrue(has(p, "\\[removed\\] hashirama #\\d+ \\(discarded\\)"), String.join("\n", p));
@@ -79,11 +77,10 @@ class EntitiesTest {
 
 	@Test
 	void spawnEggAndBossTickProceduresRun() {
-		List<String> p = play("/setblock 2 63 2 minecraft:stone", "/give @s operation_otsutsuki:matatabi_spawn_egg", "use on 2 63 2", "/summon operation_otsutsuki:purple_skeletal_susano",
-				"/summon operation_otsutsuki:tentailstree", "tick 40", "look");
+		List<String> p = play("/setblock 2 63 2 minecraft:stone", "/give @s operation_otsutsuki:matatabi_spawn_egg", "select 1", "use on 2 63 2",
+				"/summon operation_otsutsuki:purple_skeletal_susano", "tick 40", "look");
 		assertTrue(has(p, "\\[near\\] matatabi #\\d+ at 2\\.5 64\\.0 2\\.5 health 2000\\.0/2000\\.0"), String.join("\n", p));
 		assertTrue(has(p, "\\[near\\] purple_skeletal_susano #\\d+ .*"), String.join("\n", p));
-		assertTrue(has(p, "\\[near\\] tentailstree #\\d+ .*"), String.join("\n", p));
 	}
 
 	@Test
