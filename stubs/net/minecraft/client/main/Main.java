@@ -177,6 +177,7 @@ public class Main {
 					for (int i = 0; i < n; i++) {
 						server.tick();
 						minecraft.tick();
+						net.minecraftforge.network.simple.SimpleChannel.flushToServer();
 					}
 				}
 				case "click" -> {
@@ -202,6 +203,7 @@ public class Main {
 		} catch (IndexOutOfBoundsException | NumberFormatException e) {
 			print("[error] cannot do: " + line);
 		}
+		net.minecraftforge.network.simple.SimpleChannel.flushToServer();
 		server.respawnDead();
 	}
 
@@ -210,6 +212,10 @@ public class Main {
 		if (minecraft.f_91080_ != null)
 			for (Widget widget : minecraft.f_91080_.f_169369_)
 				if (type.isInstance(widget))
+					out.add(type.cast(widget));
+		if (minecraft.f_91080_ != null)
+			for (Object widget : minecraft.f_91080_.f_96540_)
+				if (type.isInstance(widget) && !out.contains(widget))
 					out.add(type.cast(widget));
 		return out;
 	}

@@ -45,8 +45,10 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, server == null ? null : server.m_6846_().m_11314_().get(0));
+		TO_SERVER.add(() -> {
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			deliver(message, NetworkDirection.PLAY_TO_SERVER, server == null ? null : server.m_6846_().m_11314_().get(0));
+		});
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
@@ -68,5 +70,13 @@ public class SimpleChannel {
 		M decoded = ((Message<M>) messages.get(type)).decoder.apply(buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(direction, sender);
 		m.handler.accept(decoded, () -> ctx);
+	}
+
+	private static final java.util.List<Runnable> TO_SERVER = new java.util.ArrayList<>();
+
+	/** The server reads what the client sent after the client's own action has run, as in the game. */
+	public static void flushToServer() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
 	}
 }
