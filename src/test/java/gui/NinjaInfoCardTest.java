@@ -1,0 +1,42 @@
+package gui;
+
+import static gui.Play.after;
+import static gui.Play.opened;
+import static gui.Play.play;
+import static gui.Play.texts;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class NinjaInfoCardTest {
+	// The card draws, in order: ninjutsu, taijutsu, jutsu points, skill points, kekkei points,
+	// medical, genjutsu, ...
+	@Test
+	void cOpensTheCardAndAStatButtonSpendsASkillPoint() {
+		String out = play("/give @s operation_otsutsuki:five_skill_points", "use", "press C", "look", "click 2", "mark", "look");
+		assertEquals("NinjaInfoCardGUIScreen", opened(out).get(0));
+		List<String> before = texts(out.substring(0, out.indexOf("unknown action: mark")));
+		assertEquals(List.of("5", "0"), List.of(before.get(3), before.get(6)));
+		List<String> now = texts(after(out, "mark"));
+		assertEquals(List.of("4", "1"), List.of(now.get(3), now.get(6)));
+	}
+
+	@Test
+	void withoutSkillPointsTheButtonRefuses() {
+		String out = play("press C", "click 3", "mark", "look");
+		assertEquals(1, out.lines().filter(l -> l.equals("[chat] Not enough skill points.")).count());
+		assertEquals("0", texts(after(out, "mark")).get(6));
+	}
+
+	@Test
+	void pageButtonsOpenEachPageAndBack() {
+		String out = play("/setclan @s 2", "press C", "click 20", "click 0", "click 21", "click 1", "click 0", "click 2", "look", "click 0", "click 3", "click 0", "click 0");
+		assertEquals(List.of("NinjaInfoCardGUIScreen", "NinjaInfoCardGUIMissionPageScreen", "NinjaInfoCardGUIScreen", "NinjaInfoCardGuiStatsScreen", "DojutsuPageGuiScreen",
+				"NinjaInfoCardGuiStatsScreen", "BackgroundPageGUIScreen", "NinjaInfoCardGuiStatsScreen", "LevelpageguiScreen", "NinjaInfoCardGuiStatsScreen", "NinjaInfoCardGUIScreen"),
+				opened(out));
+		assertTrue(out.contains("[text] Akimichi"));
+	}
+}

@@ -1,0 +1,76 @@
+package gui;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+
+import net.minecraft.client.main.Main;
+
+/** Plays typed lines through the launcher, as a new player, and returns what the player saw. */
+final class Play {
+	static String play(Object... lines) {
+		Deque<Object> queue = new ArrayDeque<>(Arrays.asList(lines));
+		// A Runnable in the lines runs in the game at its place, between two typed lines.
+		InputStream in = new InputStream() {
+			byte[] line = {};
+			int pos;
+
+			@Override
+			public int read() {
+				while (pos >= line.length) {
+					Object next = queue.poll();
+					if (next == null)
+						return -1;
+					if (next instanceof Runnable r) {
+						r.run();
+						continue;
+					}
+					line = (next + "\n").getBytes(StandardCharsets.UTF_8);
+					pos = 0;
+				}
+				return line[pos++] & 0xff;
+			}
+
+			@Override
+			public int read(byte[] b, int off, int len) {
+				int c = read();
+				if (c < 0)
+					return -1;
+				b[off] = (byte) c;
+				int n = 1;
+				while (n < len && pos < line.length)
+					b[off + n++] = line[pos++];
+				return n;
+			}
+		};
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try {
+			File dir = Files.createTempDirectory("gui").toFile();
+			Main.run(in, new PrintStream(out, true, StandardCharsets.UTF_8), dir);
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	/** The output after the typed line `mark` (which the launcher answers with an error line). */
+	static String after(String out, String mark) {
+		return out.substring(out.indexOf("unknown action: " + mark));
+	}
+
+	/** The texts drawn, in order, in this part of the output. */
+	static List<String> texts(String out) {
+		return out.lines().filter(l -> l.startsWith("[text] ")).map(l -> l.substring(7)).toList();
+	}
+
+	static List<String> opened(String out) {
+		return out.lines().filter(l -> l.startsWith("[screen] opened ")).map(l -> l.substring(16)).toList();
+	}
+}
