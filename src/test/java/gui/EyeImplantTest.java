@@ -14,9 +14,9 @@ import org.junit.jupiter.api.Test;
 class EyeImplantTest {
 	@Test
 	void leftThenYesImplantsTheEyeAndTheDojutsuPageShowsIt() {
-		List<Object> lines = new ArrayList<>(List.of("/give @s operation_otsutsuki:one_hundred_skill_points 3", "use", "use", "use", "press C"));
+		List<Object> lines = new ArrayList<>(List.of("/give @s operation_otsutsuki:one_hundred_skill_points 3", "use", "use", "use", "press C", "release C"));
 		lines.addAll(Collections.nCopies(25, "click 17"));
-		lines.addAll(List.of("close", "/give @s operation_otsutsuki:one_tomoe_sharingan", "use", "click 0", "click 0", "press C", "click 21", "click 1", "look"));
+		lines.addAll(List.of("close", "/give @s operation_otsutsuki:one_tomoe_sharingan", "use", "click 0", "click 0", "press C", "release C", "click 21", "click 1", "look"));
 		String out = play(lines.toArray());
 		List<String> screens = opened(out);
 		assertEquals(List.of("EyeImplantGUIScreen", "LefteyeguiimplantScreen"), screens.subList(1, 3));

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class KeysAndHudTest {
 	@Test
 	void keysToggleAndCharge() {
-		String out = play("press L", "press V", "press N", "release N", "press H", "release H", "look");
+		String out = play("press L", "release L", "press V", "release V", "press N", "release N", "press H", "release H", "look");
 		assertTrue(out.contains("[chat] Chakra Control Activated!"));
 		assertTrue(out.contains("[actionbar] Dojutsu activated!"));
 		assertTrue(out.contains("[chat] Sage Mode Not Unlocked!"));
@@ -19,7 +19,7 @@ class KeysAndHudTest {
 
 	@Test
 	void techniqueKeysMoveTheMarker() {
-		String out = play("/give @s operation_otsutsuki:five_skill_points", "press Y", "look", "mark", "press U", "look");
+		String out = play("/give @s operation_otsutsuki:uchiha_token", "press Y", "release Y", "look", "mark", "press U", "release U", "look");
 		String first = out.substring(0, out.indexOf("unknown action: mark")), second = after(out, "mark");
 		assertTrue(first.contains("jutsutype3.png"));
 		assertTrue(second.contains("jutsutype2.png"));

@@ -16,7 +16,7 @@ class NinjaInfoCardTest {
 	// medical, genjutsu, ...
 	@Test
 	void cOpensTheCardAndAStatButtonSpendsASkillPoint() {
-		String out = play("/give @s operation_otsutsuki:five_skill_points", "use", "press C", "look", "click 2", "mark", "look");
+		String out = play("/give @s operation_otsutsuki:five_skill_points", "use", "press C", "release C", "look", "click 2", "mark", "look");
 		assertEquals("NinjaInfoCardGUIScreen", opened(out).get(0));
 		List<String> before = texts(out.substring(0, out.indexOf("unknown action: mark")));
 		assertEquals(List.of("5", "0"), List.of(before.get(3), before.get(6)));
@@ -26,14 +26,14 @@ class NinjaInfoCardTest {
 
 	@Test
 	void withoutSkillPointsTheButtonRefuses() {
-		String out = play("press C", "click 3", "mark", "look");
+		String out = play("press C", "release C", "click 3", "mark", "look");
 		assertEquals(1, out.lines().filter(l -> l.equals("[chat] Not enough skill points.")).count());
 		assertEquals("0", texts(after(out, "mark")).get(6));
 	}
 
 	@Test
 	void pageButtonsOpenEachPageAndBack() {
-		String out = play("/setclan @s 2", "press C", "click 20", "click 0", "click 21", "click 1", "click 0", "click 2", "look", "click 0", "click 3", "click 0", "click 0");
+		String out = play("/setclan @s 2", "press C", "release C", "click 20", "click 0", "click 21", "click 1", "click 0", "click 2", "look", "click 0", "click 3", "click 0", "click 0");
 		assertEquals(List.of("NinjaInfoCardGUIScreen", "NinjaInfoCardGUIMissionPageScreen", "NinjaInfoCardGUIScreen", "NinjaInfoCardGuiStatsScreen", "DojutsuPageGuiScreen",
 				"NinjaInfoCardGuiStatsScreen", "BackgroundPageGUIScreen", "NinjaInfoCardGuiStatsScreen", "LevelpageguiScreen", "NinjaInfoCardGuiStatsScreen", "NinjaInfoCardGUIScreen"),
 				opened(out));

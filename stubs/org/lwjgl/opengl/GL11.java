@@ -1,0 +1,9 @@
+// Stand-in: the OpenGL 1.1 calls the mod makes; there is no GL context here (it shadows lwjgl-opengl's GL11).
+package org.lwjgl.opengl;
+
+public class GL11 {
+	/** 2930 is GL_DEPTH_WRITEMASK, on as in a fresh context. */
+	public static boolean glGetBoolean(int pname) {
+		return pname == 2930;
+	}
+}
