@@ -87,7 +87,7 @@ public abstract class LivingEntity extends Entity {
 	public int m_21230_() {
 		double armor = m_21133_(Attributes.f_22284_);
 		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && equipment.get(slot).m_41720_() instanceof ArmorItem a)
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem a)
 				armor += a.m_40404_();
 		return (int) armor;
 	}
@@ -278,5 +278,11 @@ public abstract class LivingEntity extends Entity {
 		Vec3 after = m_20184_();
 		double drag = m_20096_() ? 0.546 : 0.91;
 		m_20334_(after.f_82479_ * drag, after.f_82480_ * 0.98, after.f_82481_ * drag);
+	}
+
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ == 20 && !m_213877_())
+			m_142687_(Entity.RemovalReason.KILLED);
 	}
 }
