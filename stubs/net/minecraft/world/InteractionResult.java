@@ -11,4 +11,6 @@ public enum InteractionResult {
 	public static InteractionResult m_19078_(boolean client) {
 		return client ? SUCCESS : CONSUME;
 	}
+
+	public static final InteractionResult f_19068_ = SUCCESS;
 }

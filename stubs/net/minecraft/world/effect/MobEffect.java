@@ -47,4 +47,7 @@ public class MobEffect {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect" : id.toString();
 	}
+
+	public void m_6385_(LivingEntity entity, net.minecraft.world.entity.ai.attributes.AttributeMap attributes, int amplifier) {
+	}
 }

@@ -444,6 +444,11 @@ public abstract class Entity implements ICapabilityProvider {
 			f_19861_ = f_19853_ != null && motion.f_82480_ <= 0 && !f_19853_.m_46859_(new BlockPos(next.f_82479_, next.f_82480_ - 0.01, next.f_82481_));
 		}
 		position = next;
+		if (f_19861_) {
+			BlockPos below = new BlockPos(next.f_82479_, next.f_82480_ - 0.2, next.f_82481_);
+			net.minecraft.world.level.block.state.BlockState s = f_19853_.m_8055_(below);
+			s.m_60734_().m_141947_(f_19853_, below, s, this);
+		}
 	}
 
 	public boolean m_20147_() {

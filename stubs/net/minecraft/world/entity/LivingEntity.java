@@ -151,9 +151,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_147207_(MobEffectInstance e, Entity source) {
 		MobEffectInstance old = effects.get(e.m_19544_());
-		if (old == null)
+		if (old == null) {
 			effects.put(e.m_19544_(), e);
-		else
+			if (f_19853_ != null && !f_19853_.m_5776_())
+				e.m_19544_().m_6385_(this, m_21204_(), e.m_19564_());
+		} else
 			old.m_19558_(e);
 		return true;
 	}
@@ -278,5 +280,9 @@ public abstract class LivingEntity extends Entity {
 		Vec3 after = m_20184_();
 		double drag = m_20096_() ? 0.546 : 0.91;
 		m_20334_(after.f_82479_ * drag, after.f_82480_ * 0.98, after.f_82481_ * drag);
+	}
+
+	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
+		return new net.minecraft.world.entity.ai.attributes.AttributeMap(attributes);
 	}
 }

@@ -120,6 +120,7 @@ public abstract class Level implements LevelAccessor {
 					blockEntities.put(pos, be);
 				}
 			}
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
 	}
@@ -259,6 +260,7 @@ public abstract class Level implements LevelAccessor {
 	/** Ticks every entity, then every block entity. */
 	public void tick() {
 		gameTime++;
+		runScheduledTicks();
 		if (m_46469_().m_46207_(GameRules.f_46140_))
 			dayTime++;
 		for (Entity e : new ArrayList<>(entities.values()))
@@ -266,5 +268,25 @@ public abstract class Level implements LevelAccessor {
 				e.m_8119_();
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			be.tick();
+	}
+
+	// scheduled block ticks
+	private record ScheduledTick(BlockPos pos, net.minecraft.world.level.block.Block block, long time) {
+	}
+
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	private void runScheduledTicks() {
+		for (ScheduledTick st : new ArrayList<>(scheduledTicks))
+			if (st.time() <= gameTime) {
+				scheduledTicks.remove(st);
+				BlockState state = m_8055_(st.pos());
+				if (state.m_60734_() == st.block() && this instanceof net.minecraft.server.level.ServerLevel sl)
+					st.block().m_213897_(state, sl, st.pos(), f_46441_);
+			}
 	}
 }

@@ -97,4 +97,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? "block" : id.toString();
 	}
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
+	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	public void m_213897_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
 }

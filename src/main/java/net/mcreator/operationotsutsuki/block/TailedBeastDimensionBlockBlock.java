@@ -18,14 +18,14 @@ public class TailedBeastDimensionBlockBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+		event.register((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
 		}, OperationOtsutsukiModBlocks.TAILED_BEAST_DIMENSION_BLOCK.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> {
+		event.register((stack, index) -> {
 			return GrassColor.m_46415_(0.5D, 1.0D);
 		}, OperationOtsutsukiModBlocks.TAILED_BEAST_DIMENSION_BLOCK.get());
 	}

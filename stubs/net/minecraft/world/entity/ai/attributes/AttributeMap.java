@@ -1,0 +1,16 @@
+// Stand-in: the attributes of a living entity.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> attributes;
+
+	public AttributeMap(Map<Attribute, AttributeInstance> attributes) {
+		this.attributes = attributes;
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+}
