@@ -284,5 +284,9 @@ public abstract class LivingEntity extends Entity {
 
 	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
 		return new net.minecraft.world.entity.ai.attributes.AttributeMap(attributes);
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ == 20 && !m_213877_())
+			m_142687_(Entity.RemovalReason.KILLED);
 	}
 }
