@@ -284,6 +284,8 @@ public abstract class LivingEntity extends Entity {
 
 	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
 		return new net.minecraft.world.entity.ai.attributes.AttributeMap(attributes);
+	}
+
 	protected void m_6153_() {
 		++f_20919_;
 		if (f_20919_ == 20 && !m_213877_())

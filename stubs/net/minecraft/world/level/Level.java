@@ -288,6 +288,8 @@ public abstract class Level implements LevelAccessor {
 				if (state.m_60734_() == st.block() && this instanceof net.minecraft.server.level.ServerLevel sl)
 					st.block().m_213897_(state, sl, st.pos(), f_46441_);
 			}
+	}
+
 	/** Every position of the stand-in level is loaded. */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
