@@ -52,7 +52,7 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.toServer())
 			sendToServer(message);
-		else if (!(target.target instanceof FakePlayer))
+		else if (!(target.target instanceof FakePlayer) && !(target.target instanceof ServerPlayer p && !connected(p)))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
@@ -68,5 +68,11 @@ public class SimpleChannel {
 		M decoded = ((Message<M>) messages.get(type)).decoder.apply(buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(direction, sender);
 		m.handler.accept(decoded, () -> ctx);
+	}
+
+	/** A player who has left gets no messages (a respawned player keeps the connection and the entity id). */
+	private static boolean connected(ServerPlayer player) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server != null && server.m_6846_().m_11314_().stream().anyMatch(p -> p.m_19879_() == player.m_19879_());
 	}
 }

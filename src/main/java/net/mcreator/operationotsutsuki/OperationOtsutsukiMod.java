@@ -9,6 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModBiomes;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModMobEffects;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModPaintings;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModParticleTypes;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +37,11 @@ public class OperationOtsutsukiMod {
 	public OperationOtsutsukiMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		OperationOtsutsukiModSounds.REGISTRY.register(bus);
+		OperationOtsutsukiModMobEffects.REGISTRY.register(bus);
+		OperationOtsutsukiModPaintings.REGISTRY.register(bus);
+		OperationOtsutsukiModParticleTypes.REGISTRY.register(bus);
+		OperationOtsutsukiModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

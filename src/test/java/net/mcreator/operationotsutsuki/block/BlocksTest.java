@@ -1,0 +1,78 @@
+package net.mcreator.operationotsutsuki.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class BlocksTest {
+	@TempDir
+	Path runDir;
+
+	private String play(String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
+				runDir.toFile());
+		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	private static String slot(int i) {
+		ItemStack s = Minecraft.m_91087_().f_91074_.f_36096_.m_38853_(i).m_7993_();
+		return s.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_();
+	}
+
+	private static int count(String item) {
+		int n = 0;
+		for (ItemStack s : Minecraft.m_91087_().f_91074_.m_150109_().f_35974_)
+			if (!s.m_41619_() && ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_().equals(item))
+				n += s.m_41613_();
+		return n;
+	}
+
+	@Test
+	void dnaTesterTurnsDnaIntoAnElementDnaOrFails() {
+		String out = play("/setblock 1 64 1 operation_otsutsuki:dna_tester", "use on 1 64 1", "put 0 operation_otsutsuki:ethidium_bromide", "put 1 operation_otsutsuki:dna", "click 0");
+		assertTrue(out.contains("[screen] opened DNATesterGuiScreen"), out);
+		assertEquals("", slot(0));
+		assertEquals("", slot(1));
+		assertTrue(slot(2).endsWith("_dna") || out.contains("Failed!") && slot(2).equals("glass_bottle"), out + slot(2));
+	}
+
+	@Test
+	void scrollTableCraftsTheSageScroll() {
+		String out = play("/setblock 1 64 1 operation_otsutsuki:scroll_table", "use on 1 64 1", "put 0 operation_otsutsuki:blank_scroll", "put 1 operation_otsutsuki:calligraphy_pen",
+				"put 2 minecraft:nether_star", "click 0");
+		assertTrue(out.contains("[screen] opened ScrolltableguiScreen"), out);
+		assertEquals("sage_scroll", slot(3));
+		assertEquals("", slot(0));
+	}
+
+	@Test
+	void mortarTurnsHeldWheatIntoFlour() {
+		play("/give @s minecraft:wheat 2", "/setblock 1 64 1 operation_otsutsuki:mortar", "use on 1 64 1", "tick 5");
+		assertEquals(1, count("wheat"));
+		assertEquals(1, count("flour"));
+	}
+
+	@Test
+	void standingOnThePlankSlowsAndFillsChakraAndStamina() {
+		String out = play("/setblock 0 63 0 operation_otsutsuki:plank", "tick 20", "look");
+		OperationOtsutsukiModVariables.PlayerVariables v = Minecraft.m_91087_().f_91074_.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertTrue(out.contains("slowness"), out);
+		assertEquals(4.0, v.ChakraLevel, 0.3);
+		assertEquals(4.0, v.StaminaLevel, 0.3);
+	}
+}
