@@ -1,4 +1,4 @@
-// Stand-in: the one OpenGL query the mod makes (the depth write mask, as RenderSystem last set it).
+// Stand-in: the one OpenGL query the mod makes (the depth write mask, as RenderSystem last set it); there is no GL context here (it shadows lwjgl-opengl's GL11).
 package org.lwjgl.opengl;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -8,12 +8,5 @@ public class GL11 {
 
 	public static boolean glGetBoolean(int pname) {
 		return pname == GL_DEPTH_WRITEMASK && RenderSystem.depthMask();
-// Stand-in: the OpenGL 1.1 calls the mod makes; there is no GL context here (it shadows lwjgl-opengl's GL11).
-package org.lwjgl.opengl;
-
-public class GL11 {
-	/** 2930 is GL_DEPTH_WRITEMASK, on as in a fresh context. */
-	public static boolean glGetBoolean(int pname) {
-		return pname == 2930;
 	}
 }

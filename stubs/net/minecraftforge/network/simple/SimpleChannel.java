@@ -78,6 +78,8 @@ public class SimpleChannel {
 	public static void flushToServer() {
 		while (!TO_SERVER.isEmpty())
 			TO_SERVER.remove(0).run();
+	}
+
 	/** A player who has left gets no messages (a respawned player keeps the connection and the entity id). */
 	private static boolean connected(ServerPlayer player) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
