@@ -41,6 +41,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -178,6 +179,7 @@ public class Main {
 					for (int i = 0; i < n; i++) {
 						server.tick();
 						minecraft.tick();
+						net.minecraftforge.network.simple.SimpleChannel.flushToServer();
 					}
 				}
 				case "click" -> {
@@ -203,6 +205,7 @@ public class Main {
 		} catch (IndexOutOfBoundsException | NumberFormatException e) {
 			print("[error] cannot do: " + line);
 		}
+		net.minecraftforge.network.simple.SimpleChannel.flushToServer();
 		server.respawnDead();
 	}
 
@@ -211,6 +214,10 @@ public class Main {
 		if (minecraft.f_91080_ != null)
 			for (Widget widget : minecraft.f_91080_.f_169369_)
 				if (type.isInstance(widget))
+					out.add(type.cast(widget));
+		if (minecraft.f_91080_ != null)
+			for (Object widget : minecraft.f_91080_.f_96540_)
+				if (type.isInstance(widget) && !out.contains(widget))
 					out.add(type.cast(widget));
 		return out;
 	}
@@ -255,6 +262,7 @@ public class Main {
 	 * it starts is used to the end (eaten, drunk) or, when its use has no end (as a bow), held one
 	 * tick and let go.
 	 */
+	/** Right-click with the main-hand item, on the client and then on the server; an item with a use duration is used up, or drawn and let go as a bow. */
 	private static void use() {
 		for (Player p : List.<Player>of(minecraft.f_91074_, player())) {
 			ItemStack stack = p.m_21205_();
@@ -263,6 +271,13 @@ public class Main {
 			InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
 			if (p == player() && r.m_19095_() != p.m_21205_())
 				p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
+			ItemStack result = r.m_19095_();
+			if (r.m_19089_().m_19077_() && result.m_41779_() > 0 && result.m_41720_().m_6164_(result) == UseAnim.BOW)
+				result.m_41720_().m_5551_(result, p.f_19853_, p, result.m_41779_());
+			else if (r.m_19089_().m_19077_() && result.m_41779_() > 0)
+				result = result.m_41720_().m_5922_(result, p.f_19853_, p);
+			if (p == player() && result != p.m_21205_())
+				p.m_21008_(InteractionHand.MAIN_HAND, result);
 		}
 		if (player().m_6117_() && player().m_21212_() > 1000) {
 			server.tick();

@@ -161,9 +161,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_147207_(MobEffectInstance e, Entity source) {
 		MobEffectInstance old = effects.get(e.m_19544_());
-		if (old == null)
+		if (old == null) {
 			effects.put(e.m_19544_(), e);
-		else
+			if (f_19853_ != null && !f_19853_.m_5776_())
+				e.m_19544_().m_6385_(this, m_21204_(), e.m_19564_());
+		} else
 			old.m_19558_(e);
 		return true;
 	}
@@ -368,9 +370,20 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(after.f_82479_ * drag, after.f_82480_ * 0.98, after.f_82481_ * drag);
 	}
 
+	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
+		return new net.minecraft.world.entity.ai.attributes.AttributeMap(attributes);
+	}
+
 	protected void m_6153_() {
 		++f_20919_;
 		if (f_20919_ == 20 && !m_213877_())
 			m_142687_(Entity.RemovalReason.KILLED);
+	}
+
+	/** The stack being used (drawn, eaten), set by m_6672_. */
+	public ItemStack f_20935_ = ItemStack.f_41583_;
+
+	public void m_6672_(InteractionHand hand) {
+		f_20935_ = m_21120_(hand);
 	}
 }
