@@ -225,25 +225,25 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	private ItemStack useItem = ItemStack.f_41583_;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
-			useItem = stack;
+			f_20935_ = stack;
 			useItemRemaining = stack.m_41779_();
 			usedHand = hand;
 		}
 	}
 
 	public boolean m_6117_() {
-		return !useItem.m_41619_();
+		return !f_20935_.m_41619_();
 	}
 
 	public ItemStack m_21211_() {
-		return useItem;
+		return f_20935_;
 	}
 
 	public int m_21212_() {
@@ -255,20 +255,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
+		f_20935_ = ItemStack.f_41583_;
 		useItemRemaining = 0;
 	}
 
 	public void m_21253_() {
 		if (m_6117_())
-			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
+			f_20935_.m_41720_().m_5551_(f_20935_, f_19853_, this, useItemRemaining);
 		m_5810_();
 	}
 
 	public void m_8095_() {
 		if (m_6117_()) {
-			ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
-			if (result != useItem)
+			ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, f_19853_, this);
+			if (result != f_20935_)
 				m_21008_(usedHand, result);
 			m_5810_();
 		}
@@ -343,7 +343,7 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_ != null && !f_19853_.m_5776_())
 			tickEffects();
 		if (m_6117_()) {
-			useItem.m_41720_().m_5929_(f_19853_, this, useItem, useItemRemaining);
+			f_20935_.m_41720_().m_5929_(f_19853_, this, f_20935_, useItemRemaining);
 			if (--useItemRemaining == 0)
 				m_8095_();
 		}
@@ -378,12 +378,5 @@ public abstract class LivingEntity extends Entity {
 		++f_20919_;
 		if (f_20919_ == 20 && !m_213877_())
 			m_142687_(Entity.RemovalReason.KILLED);
-	}
-
-	/** The stack being used (drawn, eaten), set by m_6672_. */
-	public ItemStack f_20935_ = ItemStack.f_41583_;
-
-	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
 	}
 }
