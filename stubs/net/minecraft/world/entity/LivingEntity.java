@@ -225,7 +225,7 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	public ItemStack f_20935_ = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
