@@ -50,7 +50,7 @@ class JutsuInventoryTest {
 
 	@Test
 	void inventoryKeyOpensTheJutsuInventoryAndTheKeysStepAndCastItsReleases() {
-		String out = play("press E", "put 0 operation_otsutsuki:fire_release", "put 1 operation_otsutsuki:wind_release", "close", "press down", "release down");
+		String out = play("press E", "release E", "put 0 operation_otsutsuki:fire_release", "put 1 operation_otsutsuki:wind_release", "close", "press down", "release down");
 		assertTrue(out.contains("[screen] opened JutsuInvScreen"), out);
 		assertEquals("fire_release", ForgeRegistries.ITEMS.getKey(slot(0).m_41720_()).m_135815_());
 		assertEquals(7, variables().CurrentRelease);
@@ -65,13 +65,13 @@ class JutsuInventoryTest {
 
 	@Test
 	void previousJutsuFromTheFirstWrapsToTheLast() {
-		play("press E", "put 0 operation_otsutsuki:fire_release", "close", "press left", "release left");
+		play("press E", "release E", "put 0 operation_otsutsuki:fire_release", "close", "press left", "release left");
 		assertEquals(9, ((JutsuBase) slot(0).m_41720_()).getCurrentJutsuIndexFromStack(slot(0)));
 	}
 
 	@Test
 	void releaseSlotsAreKeptThroughDeathAndARestartAndShownOnTheHud() {
-		play("press E", "put 0 operation_otsutsuki:water_release", "close", "/kill");
+		play("press E", "release E", "put 0 operation_otsutsuki:water_release", "close", "/kill");
 		String out = play("look");
 		assertEquals("water_release", ForgeRegistries.ITEMS.getKey(slot(0).m_41720_()).m_135815_());
 		assertTrue(out.contains("[image] operation_otsutsuki:textures/jutsus/water0.png"), out);
