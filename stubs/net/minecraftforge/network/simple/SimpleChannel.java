@@ -45,14 +45,16 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, server == null ? null : server.m_6846_().m_11314_().get(0));
+		TO_SERVER.add(() -> {
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			deliver(message, NetworkDirection.PLAY_TO_SERVER, server == null ? null : server.m_6846_().m_11314_().get(0));
+		});
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.toServer())
 			sendToServer(message);
-		else if (!(target.target instanceof FakePlayer))
+		else if (!(target.target instanceof FakePlayer) && !(target.target instanceof ServerPlayer p && !connected(p)))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
@@ -68,5 +70,19 @@ public class SimpleChannel {
 		M decoded = ((Message<M>) messages.get(type)).decoder.apply(buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(direction, sender);
 		m.handler.accept(decoded, () -> ctx);
+	}
+
+	private static final java.util.List<Runnable> TO_SERVER = new java.util.ArrayList<>();
+
+	/** The server reads what the client sent after the client's own action has run, as in the game. */
+	public static void flushToServer() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
+	}
+
+	/** A player who has left gets no messages (a respawned player keeps the connection and the entity id). */
+	private static boolean connected(ServerPlayer player) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server != null && server.m_6846_().m_11314_().stream().anyMatch(p -> p.m_19879_() == player.m_19879_());
 	}
 }
