@@ -34,10 +34,11 @@ class ReleaseItemsTest {
 
 	// A new player's first slot holds the shinobi starter item, so what is given goes from slot 1 on.
 	@Test
-	void scrollKeysStepTheTechniquesOfTheReleaseInHand() {
+	void scrollKeysStepTheTechniquesOfTheReleaseInHandAndRightClickCastsTheOneSteppedTo() {
 		String out = play("/give @s operation_otsutsuki:wind_release", "select 1", "press F", "release F", "press G", "release G", "press G", "release G",
-				"/give @s operation_otsutsuki:fire_release", "select 2", "press F", "release F");
-		assertInOrder(out, "[actionbar] Great Vacuum Sphere", "[actionbar] Gale Palm", "[actionbar] Great Breakthrough", "[actionbar] Great Fire Destruction");
+				"/give @s operation_otsutsuki:fire_dna", "select 2", "use", "tick 20", "press F", "release F", "use");
+		assertInOrder(out, "[actionbar] Great Vacuum Sphere", "[actionbar] Gale Palm", "[actionbar] Great Breakthrough", "[chat] Fire Release Unlocked!", "[actionbar] Great Fire Destruction",
+				"[chat] 60 Jutsu Points Needed!");
 	}
 
 	@Test
