@@ -46,4 +46,8 @@ public class Mth {
 			f += 360f;
 		return f;
 	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -1,0 +1,47 @@
+package net.mcreator.operationotsutsuki.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ProjectilesTest {
+	@TempDir
+	Path runDir;
+
+	private String play(String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
+				runDir.toFile());
+		return out.toString(StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void fireReleaseCastsFlyHitTheTargetOrABlockAndAreRemoved() {
+		String out = play(
+				// unlock fire release (the DNA sits next to the starter item and leaves the release item in its slot), buy 50 max chakra
+				"/give @s operation_otsutsuki:fire_dna", "select 1", "use", "tick 210", "/give @s operation_otsutsuki:fifty_skill_points", "select 2", "use", "press C",
+				"click 1", "close", "select 1", "/jpadd @s 50", "/chakramax", "/summon operation_otsutsuki:rogue_ninja 0 64 5",
+				// learn and cast the dragon fire technique at the ninja
+				"use", "tick 30", "use", "look", "tick 4", "tick 200",
+				// the next technique, the great fireball, at a stone block on the way
+				"press scroll_right", "release scroll_right", "use", "tick 30", "/setblock 0 65 3 minecraft:stone", "use", "tick 3");
+		assertTrue(out.contains("[near] projectile_fire_release_dragon_fire_technique"), out);
+		assertTrue(out.matches("(?s).*\\[hurt\\] rogue_ninja #\\d+ at 0.0 64.0 5.0 health 2.0/10.0 by arrow.*"), out);
+		assertTrue(out.contains("[removed] projectile_fire_release_dragon_fire_technique"), out);
+		assertTrue(out.contains("[removed] projectile_fire_release_great_fireball_technique"), out);
+		assertEquals(Blocks.f_50083_, Main.server().m_129783_().m_8055_(new BlockPos(0, 66, 3)).m_60734_());
+		assertEquals(Blocks.f_50083_, Main.server().m_129783_().m_8055_(new BlockPos(1, 66, 3)).m_60734_());
+	}
+}
