@@ -14,6 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -474,6 +475,8 @@ public class EightGatesLearnerRightclickedtwoProcedure {
 																		if (entityToSpawn instanceof Mob _mobToSpawn)
 																			_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																					MobSpawnType.MOB_SUMMONED, null, null);
+																		if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+																			_toTame.m_21828_(_owner);
 																		world.m_7967_(entityToSpawn);
 																	}
 																	// The sound id is looked up by name each time.
