@@ -151,9 +151,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_147207_(MobEffectInstance e, Entity source) {
 		MobEffectInstance old = effects.get(e.m_19544_());
-		if (old == null)
+		if (old == null) {
 			effects.put(e.m_19544_(), e);
-		else
+			if (f_19853_ != null && !f_19853_.m_5776_())
+				e.m_19544_().m_6385_(this, m_21204_(), e.m_19564_());
+		} else
 			old.m_19558_(e);
 		return true;
 	}
@@ -248,6 +250,30 @@ public abstract class LivingEntity extends Entity {
 		from.effects.forEach((k, v) -> effects.put(k, new MobEffectInstance(k, v.m_19557_(), v.m_19564_())));
 	}
 
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		tag.m_128350_("Health", health);
+		net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
+		for (MobEffectInstance e : effects.values()) {
+			net.minecraft.nbt.CompoundTag t = new net.minecraft.nbt.CompoundTag();
+			t.m_128359_("Id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_())));
+			t.m_128405_("Amplifier", e.m_19564_());
+			t.m_128405_("Duration", e.m_19557_());
+			list.add(t);
+		}
+		tag.m_128365_("ActiveEffects", list);
+	}
+
+	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+		for (net.minecraft.nbt.Tag t : tag.m_128437_("ActiveEffects", 10))
+			if (t instanceof net.minecraft.nbt.CompoundTag c) {
+				MobEffect effect = net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation(c.m_128461_("Id")));
+				if (effect != null)
+					effects.put(effect, new MobEffectInstance(effect, c.m_128451_("Duration"), c.m_128451_("Amplifier")));
+			}
+		if (tag.m_128441_("Health"))
+			m_21153_(tag.m_128457_("Health"));
+	}
+
 	// ticking
 	public void m_8119_() {
 		f_20884_ = f_20883_;
@@ -280,9 +306,20 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(after.f_82479_ * drag, after.f_82480_ * 0.98, after.f_82481_ * drag);
 	}
 
+	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
+		return new net.minecraft.world.entity.ai.attributes.AttributeMap(attributes);
+	}
+
 	protected void m_6153_() {
 		++f_20919_;
 		if (f_20919_ == 20 && !m_213877_())
 			m_142687_(Entity.RemovalReason.KILLED);
+	}
+
+	/** The stack being used (drawn, eaten), set by m_6672_. */
+	public ItemStack f_20935_ = ItemStack.f_41583_;
+
+	public void m_6672_(InteractionHand hand) {
+		f_20935_ = m_21120_(hand);
 	}
 }
