@@ -29,11 +29,6 @@ class BlocksTest {
 		return out.toString(StandardCharsets.UTF_8);
 	}
 
-	private static String slot(int i) {
-		ItemStack s = Minecraft.m_91087_().f_91074_.f_36096_.m_38853_(i).m_7993_();
-		return s.m_41619_() ? "" : ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_();
-	}
-
 	private static int count(String item) {
 		int n = 0;
 		for (ItemStack s : Minecraft.m_91087_().f_91074_.m_150109_().f_35974_)
@@ -44,25 +39,29 @@ class BlocksTest {
 
 	@Test
 	void dnaTesterTurnsDnaIntoAnElementDnaOrFails() {
-		String out = play("/setblock 1 64 1 operation_otsutsuki:dna_tester", "use on 1 64 1", "put 0 operation_otsutsuki:ethidium_bromide", "put 1 operation_otsutsuki:dna", "click 0");
+		String out = play("/setblock 1 64 1 operation_otsutsuki:dna_tester", "use on 1 64 1", "put 0 operation_otsutsuki:ethidium_bromide", "put 1 operation_otsutsuki:dna", "click 0",
+				"close", "look");
 		assertTrue(out.contains("[screen] opened DNATesterGuiScreen"), out);
-		assertEquals("", slot(0));
-		assertEquals("", slot(1));
-		assertTrue(slot(2).endsWith("_dna") || out.contains("Failed!") && slot(2).equals("glass_bottle"), out + slot(2));
+		assertEquals(0, count("ethidium_bromide") + count("dna"));
+		int dna = 0;
+		for (ItemStack s : Minecraft.m_91087_().f_91074_.m_150109_().f_35974_)
+			if (!s.m_41619_() && ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_().endsWith("_dna"))
+				dna++;
+		assertEquals(1, out.contains("[chat] Failed!") ? count("glass_bottle") : dna, out);
 	}
 
 	@Test
 	void scrollTableCraftsTheSageScroll() {
 		String out = play("/setblock 1 64 1 operation_otsutsuki:scroll_table", "use on 1 64 1", "put 0 operation_otsutsuki:blank_scroll", "put 1 operation_otsutsuki:calligraphy_pen",
-				"put 2 minecraft:nether_star", "click 0");
+				"put 2 minecraft:nether_star", "click 0", "close", "look");
 		assertTrue(out.contains("[screen] opened ScrolltableguiScreen"), out);
-		assertEquals("sage_scroll", slot(3));
-		assertEquals("", slot(0));
+		assertEquals(1, count("sage_scroll"));
+		assertEquals(0, count("blank_scroll") + count("calligraphy_pen") + count("nether_star"));
 	}
 
 	@Test
 	void mortarTurnsHeldWheatIntoFlour() {
-		play("/give @s minecraft:wheat 2", "/setblock 1 64 1 operation_otsutsuki:mortar", "use on 1 64 1", "tick 5");
+		play("/give @s minecraft:wheat 2", "select 1", "/setblock 1 64 1 operation_otsutsuki:mortar", "use on 1 64 1", "tick 5", "look");
 		assertEquals(1, count("wheat"));
 		assertEquals(1, count("flour"));
 	}
