@@ -74,4 +74,11 @@ class BlocksTest {
 		assertEquals(4.0, v.ChakraLevel, 0.3);
 		assertEquals(4.0, v.StaminaLevel, 0.3);
 	}
+
+	@Test
+	void hoshigakureMeteorStrengthensHoshigakurePlayers() {
+		String out = play("/setaff @s 7", "/setblock 3 64 3 operation_otsutsuki:hoshigakure_meteor", "tick 25", "look");
+		assertTrue(out.contains("minecraft:speed") && out.contains("minecraft:strength"), out);
+		assertEquals(0.7, Minecraft.m_91087_().f_91074_.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ChakraLevel, 0.1);
+	}
 }
