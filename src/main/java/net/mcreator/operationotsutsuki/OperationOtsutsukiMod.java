@@ -10,10 +10,16 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModBiomes;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModBlockEntities;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModBlocks;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModEntities;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModItems;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModMenus;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModMobEffects;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModPaintings;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModParticleTypes;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModSounds;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,11 +42,17 @@ public class OperationOtsutsukiMod {
 
 	public OperationOtsutsukiMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		OperationOtsutsukiModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OperationOtsutsukiModSounds.REGISTRY.register(bus);
+		OperationOtsutsukiModBlocks.REGISTRY.register(bus);
+		OperationOtsutsukiModBlockEntities.REGISTRY.register(bus);
+		OperationOtsutsukiModItems.REGISTRY.register(bus);
+		OperationOtsutsukiModEntities.REGISTRY.register(bus);
 		OperationOtsutsukiModMobEffects.REGISTRY.register(bus);
 		OperationOtsutsukiModPaintings.REGISTRY.register(bus);
 		OperationOtsutsukiModParticleTypes.REGISTRY.register(bus);
+		OperationOtsutsukiModMenus.REGISTRY.register(bus);
 		OperationOtsutsukiModBiomes.REGISTRY.register(bus);
 	}
 
