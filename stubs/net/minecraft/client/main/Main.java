@@ -20,6 +20,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.CommandSourceStack;
@@ -355,7 +356,7 @@ public class Main {
 		minecraft.render();
 		List<Button> buttons = widgets(Button.class);
 		for (int i = 0; i < buttons.size(); i++)
-			print("[button " + i + "] " + buttons.get(i).m_6035_().getString());
+			print("[button " + i + "] " + (buttons.get(i) instanceof ImageButton b && b.m_6035_().getString().isEmpty() ? b.texture() : buttons.get(i).m_6035_().getString()));
 		List<EditBox> boxes = widgets(EditBox.class);
 		for (int i = 0; i < boxes.size(); i++)
 			print("[box " + i + "] " + boxes.get(i).m_94155_());

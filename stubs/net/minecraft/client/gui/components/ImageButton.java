@@ -23,6 +23,10 @@ public class ImageButton extends Button {
 		this.resourceLocation = texture;
 	}
 
+	public ResourceLocation texture() {
+		return resourceLocation;
+	}
+
 	public void m_6303_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		RenderSystem.m_157456_(0, resourceLocation);
 		m_93133_(pose, f_93620_, f_93621_, 0, 0, f_93618_, f_93619_, f_93618_, f_93619_);
