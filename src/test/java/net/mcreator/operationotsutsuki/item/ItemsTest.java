@@ -69,7 +69,7 @@ class ItemsTest {
 		OperationOtsutsukiModVariables.PlayerVariables v = client();
 		assertTrue(v.land >= 1 && v.land <= 9 && v.affiliation >= 1 && v.affiliation <= 39, out);
 		assertFalse(has(OperationOtsutsukiModItems.SHINOBI_STARTER_ITEM.get()));
-		assertTrue(has(OperationOtsutsukiModItems.RAMEN.get()));
+		assertTrue(has(OperationOtsutsukiModItems.BASIC_CLOTHING_CHESTPLATE.get()));
 	}
 
 	@Test
