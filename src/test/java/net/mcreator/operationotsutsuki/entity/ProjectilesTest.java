@@ -31,7 +31,7 @@ class ProjectilesTest {
 	void fireReleaseCastsAndRangedJutsuFlyHitTheTargetOrABlockAndAreRemoved() {
 		String out = play(
 				// unlock fire release (the DNA sits next to the starter item and leaves the release item in its slot), buy 50 max chakra
-				"/give @s operation_otsutsuki:fire_dna", "select 1", "use", "tick 210", "/give @s operation_otsutsuki:fifty_skill_points", "select 2", "use", "press C",
+				"/give @s operation_otsutsuki:fire_dna", "select 1", "use", "tick 210", "/give @s operation_otsutsuki:fifty_skill_points", "select 2", "use", "press C", "release C",
 				"click 1", "close", "select 1", "/jpadd @s 50", "/chakramax", "/summon operation_otsutsuki:rogue_ninja 0 64 5",
 				// learn and cast the dragon fire technique at the ninja
 				"use", "tick 30", "use", "look", "tick 4", "tick 200",
