@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> COUNTS = new HashMap<>();
+	private static int nextId;
 	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
 
@@ -16,8 +16,7 @@ public class SynchedEntityData {
 	}
 
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		int id = COUNTS.merge(clazz, 1, Integer::sum) - 1;
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(nextId++, serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
