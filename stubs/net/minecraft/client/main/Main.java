@@ -257,6 +257,11 @@ public class Main {
 		minecraft.handleKeybinds();
 	}
 
+	/**
+	 * Right-click with the main-hand item, on the client and then on the server. An item whose use
+	 * it starts is used to the end (eaten, drunk) or, when its use has no end (as a bow), held one
+	 * tick and let go.
+	 */
 	/** Right-click with the main-hand item, on the client and then on the server; an item with a use duration is used up, or drawn and let go as a bow. */
 	private static void use() {
 		for (Player p : List.<Player>of(minecraft.f_91074_, player())) {
@@ -264,6 +269,8 @@ public class Main {
 			if (stack.m_41619_())
 				continue;
 			InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
+			if (p == player() && r.m_19095_() != p.m_21205_())
+				p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
 			ItemStack result = r.m_19095_();
 			if (r.m_19089_().m_19077_() && result.m_41779_() > 0 && result.m_41720_().m_6164_(result) == UseAnim.BOW)
 				result.m_41720_().m_5551_(result, p.f_19853_, p, result.m_41779_());
@@ -272,6 +279,17 @@ public class Main {
 			if (p == player() && result != p.m_21205_())
 				p.m_21008_(InteractionHand.MAIN_HAND, result);
 		}
+		if (player().m_6117_() && player().m_21212_() > 1000) {
+			server.tick();
+			minecraft.tick();
+		}
+		for (Player p : List.<Player>of(minecraft.f_91074_, player()))
+			if (p.m_6117_()) {
+				if (p.m_21212_() > 1000)
+					p.m_21253_();
+				else
+					p.m_8095_();
+			}
 	}
 
 	/** Right-click a block: the block first, then the held item. */
