@@ -186,6 +186,13 @@ public class Minecraft {
 		while (f_91066_.f_92092_.m_90859_())
 			if (f_91080_ == null && f_91074_ != null)
 				m_91152_(new InventoryScreen(f_91074_));
+		// The sneak key crouches the player, and the server hears of it.
+		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
+		if (f_91074_ != null && f_91074_.m_6144_() != f_91066_.f_92090_.m_90857_()) {
+			f_91074_.m_20260_(f_91066_.f_92090_.m_90857_());
+			if (server != null && !server.m_6846_().m_11314_().isEmpty())
+				server.m_6846_().m_11314_().get(0).m_20260_(f_91066_.f_92090_.m_90857_());
+		}
 	}
 
 	/** Takes in what the server sends about the player (health, hunger, effects, inventory, position). */
