@@ -47,6 +47,7 @@ import net.mcreator.operationotsutsuki.procedures.WoodguiProcedure;
 import net.mcreator.operationotsutsuki.procedures.Yanggui1Procedure;
 import net.mcreator.operationotsutsuki.procedures.YangguiProcedure;
 import net.mcreator.operationotsutsuki.procedures.YinguiProcedure;
+import net.mcreator.operationotsutsuki.procedures.Yingui1Procedure;
 import net.mcreator.operationotsutsuki.procedures.Yinyanggui1Procedure;
 import net.mcreator.operationotsutsuki.procedures.YinyangguiProcedure;
 import net.mcreator.operationotsutsuki.world.inventory.NinjaInfoCardGuiStatsMenu;
@@ -126,7 +127,7 @@ public class NinjaInfoCardGuiStatsScreen extends AbstractContainerScreen<NinjaIn
 			this.m_93133_(ms, this.f_97735_ + 97, this.f_97736_ + -11, 0, 0, 20, 20, 20, 20);
 		}
 
-		if (Yanggui1Procedure.execute(entity)) {
+		if (Yingui1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("operation_otsutsuki:textures/screens/yinlocked.png"));
 			this.m_93133_(ms, this.f_97735_ + -39, this.f_97736_ + -226, 0, 0, 215, 270, 215, 270);
 		}
