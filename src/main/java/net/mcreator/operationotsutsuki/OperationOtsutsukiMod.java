@@ -10,6 +10,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModBiomes;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModBlockEntities;
+import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModBlocks;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModMobEffects;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModPaintings;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModParticleTypes;
@@ -38,6 +40,8 @@ public class OperationOtsutsukiMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OperationOtsutsukiModSounds.REGISTRY.register(bus);
+		OperationOtsutsukiModBlocks.REGISTRY.register(bus);
+		OperationOtsutsukiModBlockEntities.REGISTRY.register(bus);
 		OperationOtsutsukiModMobEffects.REGISTRY.register(bus);
 		OperationOtsutsukiModPaintings.REGISTRY.register(bus);
 		OperationOtsutsukiModParticleTypes.REGISTRY.register(bus);
