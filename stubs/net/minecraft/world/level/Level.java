@@ -198,7 +198,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (entity.m_213877_())
+		if (entity.m_213877_() || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
 			return false;
 		entity.f_19853_ = this;
 		entities.put(entity.m_19879_(), entity);
@@ -214,10 +214,8 @@ public abstract class Level implements LevelAccessor {
 	public void entityHurt(LivingEntity entity, DamageSource source, float amount) {
 	}
 
-	/** Called by a living entity when it died. */
+	/** Called by a living entity when it died (it goes 20 ticks later, in its death tick). */
 	public void entityDied(LivingEntity entity, DamageSource source) {
-		if (!(entity instanceof Player))
-			entity.m_142687_(Entity.RemovalReason.KILLED);
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
