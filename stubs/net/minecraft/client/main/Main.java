@@ -42,7 +42,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -69,6 +68,7 @@ public class Main {
 	private static PrintStream out = System.out;
 	private static Minecraft minecraft;
 	private static MinecraftServer server;
+	private static String loaded;
 
 	public static void main(String[] args) {
 		run(System.in, System.out, new File("run"));
@@ -86,8 +86,9 @@ public class Main {
 	/** Starts the game (the mod is loaded once per process), plays the typed lines, then saves and stops. */
 	public static void run(InputStream in, PrintStream output, File runDir) {
 		out = output;
-		if (minecraft == null)
-			load();
+		if (loaded == null)
+			loaded = load();
+		print(loaded);
 		server = new MinecraftServer(runDir);
 		GameCommands.register(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -111,8 +112,10 @@ public class Main {
 		}
 	}
 
-	/** Loads the mod and fires the start-up events in the game's order. */
-	private static void load() {
+	/** Loads the mod and fires the start-up events in the game's order; says what was loaded. */
+	private static String load() {
+		if (minecraft != null)
+			throw new IllegalStateException("the mod failed to load at the first start");
 		minecraft = new Minecraft();
 		for (Class<?> c : new Class<?>[]{net.minecraft.world.level.block.Blocks.class, net.minecraft.world.item.Items.class, net.minecraft.world.effect.MobEffects.class,
 				net.minecraft.sounds.SoundEvent.class, net.minecraft.world.entity.EntityType.class, net.minecraft.core.particles.ParticleTypes.class})
@@ -142,9 +145,9 @@ public class Main {
 		bus.post(client);
 		client.runWork();
 		minecraft.loadResources();
-		print("[mod] loaded " + String.join(", ", mods) + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ENTITY_TYPES)
+		return "[mod] loaded " + String.join(", ", mods) + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ENTITY_TYPES)
 				+ " entity types, " + minecraft.keyMappings.size() + " keys, " + minecraft.entityRenderers.size() + " entity renderers, "
-				+ software.bernie.geckolib3.renderers.geo.GeoArmorRenderer.RENDERERS.size() + " armour renderers");
+				+ software.bernie.geckolib3.renderers.geo.GeoArmorRenderer.RENDERERS.size() + " armour renderers";
 	}
 
 	private static long count(IForgeRegistry<?> r) {
@@ -272,13 +275,6 @@ public class Main {
 			InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
 			if (p == player() && r.m_19095_() != p.m_21205_())
 				p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
-			ItemStack result = r.m_19095_();
-			if (r.m_19089_().m_19077_() && result.m_41779_() > 0 && result.m_41720_().m_6164_(result) == UseAnim.BOW)
-				result.m_41720_().m_5551_(result, p.f_19853_, p, result.m_41779_());
-			else if (r.m_19089_().m_19077_() && result.m_41779_() > 0)
-				result = result.m_41720_().m_5922_(result, p.f_19853_, p);
-			if (p == player() && result != p.m_21205_())
-				p.m_21008_(InteractionHand.MAIN_HAND, result);
 		}
 		if (player().m_6117_() && player().m_21212_() > 1000) {
 			server.tick();
