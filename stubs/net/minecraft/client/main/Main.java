@@ -105,6 +105,9 @@ public class Main {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} finally {
+			for (KeyMapping k : new ArrayList<>(KeyMapping.ALL))
+				if (k.m_90857_())
+					k.m_7249_(false);
 			if (minecraft.f_91080_ != null)
 				minecraft.m_91152_(null);
 			server.stop();
