@@ -278,13 +278,6 @@ public class Main {
 			InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
 			if (p == player() && r.m_19095_() != p.m_21205_())
 				p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
-			ItemStack result = r.m_19095_();
-			if (r.m_19089_().m_19077_() && result.m_41779_() > 0 && result.m_41720_().m_6164_(result) == UseAnim.BOW)
-				result.m_41720_().m_5551_(result, p.f_19853_, p, result.m_41779_());
-			else if (r.m_19089_().m_19077_() && result.m_41779_() > 0)
-				result = result.m_41720_().m_5922_(result, p.f_19853_, p);
-			if (p == player() && result != r.m_19095_())
-				p.m_21008_(InteractionHand.MAIN_HAND, result);
 		}
 		if (player().m_6117_() && player().m_21212_() > 1000) {
 			server.tick();
