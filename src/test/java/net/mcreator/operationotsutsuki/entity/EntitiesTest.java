@@ -39,7 +39,7 @@ class EntitiesTest {
 	@Test
 	void summonedCompanionIsTamedToTheCasterAndAWaterCloneLeavesAfterItsTime() {
 		// Five skill points spent on ninjutsu raise the starting 5 chakra to 30.
-		List<String> p = play("/give @s operation_otsutsuki:five_skill_points", "select 1", "use", "press C", "click 0", "click 0", "click 0", "click 0", "click 0", "close",
+		List<String> p = play("/give @s operation_otsutsuki:five_skill_points", "select 1", "use", "press C", "release C", "click 0", "click 0", "click 0", "click 0", "click 0", "close",
 				"/setclan @s 12", "/jpadd @s 30", "/chakramax", "/give @s operation_otsutsuki:inuzuka_learner", "use", "use", "tick 5", "look",
 				"/give @s operation_otsutsuki:water_dna", "select 2", "use", "tick 20", "/give @s operation_otsutsuki:water_clone_1", "select 3", "/chakramax", "use", "look", "tick 600", "look");
 		assertTrue(has(p, "\\[chat\\] Beast Human Clone!"), String.join("\n", p));
