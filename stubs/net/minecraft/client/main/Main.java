@@ -20,6 +20,7 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.CommandSourceStack;
@@ -276,7 +277,7 @@ public class Main {
 				result.m_41720_().m_5551_(result, p.f_19853_, p, result.m_41779_());
 			else if (r.m_19089_().m_19077_() && result.m_41779_() > 0)
 				result = result.m_41720_().m_5922_(result, p.f_19853_, p);
-			if (p == player() && result != p.m_21205_())
+			if (p == player() && result != r.m_19095_())
 				p.m_21008_(InteractionHand.MAIN_HAND, result);
 		}
 		if (player().m_6117_() && player().m_21212_() > 1000) {
@@ -355,7 +356,7 @@ public class Main {
 		minecraft.render();
 		List<Button> buttons = widgets(Button.class);
 		for (int i = 0; i < buttons.size(); i++)
-			print("[button " + i + "] " + buttons.get(i).m_6035_().getString());
+			print("[button " + i + "] " + (buttons.get(i) instanceof ImageButton b && b.m_6035_().getString().isEmpty() ? b.texture() : buttons.get(i).m_6035_().getString()));
 		List<EditBox> boxes = widgets(EditBox.class);
 		for (int i = 0; i < boxes.size(); i++)
 			print("[box " + i + "] " + boxes.get(i).m_94155_());
