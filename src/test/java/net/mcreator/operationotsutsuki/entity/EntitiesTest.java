@@ -39,7 +39,7 @@ class EntitiesTest {
 	@Test
 	void summonedCompanionIsTamedToTheCasterAndAWaterCloneLeavesAfterItsTime() {
 		// Five skill points spent on ninjutsu raise the starting 5 chakra to 30.
-		List<String> p = play("/give @s operation_otsutsuki:five_skill_points", "select 1", "use", "press C", "click 0", "click 0", "click 0", "click 0", "click 0", "close",
+		List<String> p = play("/give @s operation_otsutsuki:five_skill_points", "select 1", "use", "press C", "release C", "click 0", "click 0", "click 0", "click 0", "click 0", "close",
 				"/setclan @s 12", "/jpadd @s 30", "/chakramax", "/give @s operation_otsutsuki:inuzuka_learner", "use", "use", "tick 5", "look",
 				"/give @s operation_otsutsuki:water_dna", "select 2", "use", "tick 20", "/give @s operation_otsutsuki:water_clone_1", "select 3", "/chakramax", "use", "look", "tick 600", "look");
 		assertTrue(has(p, "\\[chat\\] Beast Human Clone!"), String.join("\n", p));
@@ -51,8 +51,8 @@ class EntitiesTest {
 
 	@Test
 	void killedRogueNinjaGivesItsDeathReward() {
-		// The sword hits for 2 and the ninja has 10 health; 11 ticks pass the hurt cooldown, and a dead
-		// mob goes 20 ticks after it dies.
+		// The sword hits for 2 and the ninja has 10 health; 11 ticks pass the hurt cooldown, and a
+		// dead mob goes 20 ticks after its death.
 		List<String> p = play("/summon operation_otsutsuki:rogue_ninja", "/give @s minecraft:diamond_sword", "select 1", "attack", "tick 11", "attack", "tick 11", "attack",
 				"tick 11", "attack", "tick 11", "attack", "tick 20");
 		assertTrue(has(p, "\\[removed\\] rogue_ninja #\\d+ \\(killed\\)"), String.join("\n", p));
