@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class EyeImplantTest {
 	@Test
 	void leftThenYesImplantsTheEyeAndTheDojutsuPageShowsIt() {
-		List<Object> lines = new ArrayList<>(List.of("/give @s operation_otsutsuki:one_hundred_skill_points 3", "use", "use", "use", "press C", "release C"));
+		List<Object> lines = new ArrayList<>(List.of("/give @s operation_otsutsuki:one_hundred_skill_points 3", "select 1", "use", "use", "use", "press C", "release C"));
 		lines.addAll(Collections.nCopies(25, "click 17"));
 		lines.addAll(List.of("close", "/give @s operation_otsutsuki:one_tomoe_sharingan", "use", "click 0", "click 0", "press C", "release C", "click 21", "click 1", "look"));
 		String out = play(lines.toArray());

@@ -28,7 +28,7 @@ class KeysAndHudTest {
 
 	@Test
 	void hudDrawsTheBarsAndTheGridOfTheReleaseInHand() {
-		String out = play("/chakramax", "/give @s operation_otsutsuki:fire_release", "look");
+		String out = play("/chakramax", "/give @s operation_otsutsuki:fire_release", "select 1", "look");
 		assertTrue(out.contains("textures/screens/newbartexture.png"));
 		assertTrue(out.contains("textures/screens/barchakrafull.png"));
 		assertTrue(out.contains("textures/screens/firejutsu1.png"));

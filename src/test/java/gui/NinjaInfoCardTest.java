@@ -16,7 +16,7 @@ class NinjaInfoCardTest {
 	// medical, genjutsu, ...
 	@Test
 	void cOpensTheCardAndAStatButtonSpendsASkillPoint() {
-		String out = play("/give @s operation_otsutsuki:five_skill_points", "use", "press C", "release C", "look", "click 2", "mark", "look");
+		String out = play("/give @s operation_otsutsuki:five_skill_points", "select 1", "use", "press C", "release C", "look", "click 2", "mark", "look");
 		assertEquals("NinjaInfoCardGUIScreen", opened(out).get(0));
 		List<String> before = texts(out.substring(0, out.indexOf("unknown action: mark")));
 		assertEquals(List.of("5", "0"), List.of(before.get(3), before.get(6)));

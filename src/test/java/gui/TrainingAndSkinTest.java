@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 class TrainingAndSkinTest {
 	@Test
 	void theVisibleTrainingButtonRaisesTaijutsu() {
-		String out = play("/give @s operation_otsutsuki:taijutsu_trainer", "press left_shift", "use", "release left_shift", "click 0", "click 1", "click 2", "click 3", "click 4");
+		String out = play("/give @s operation_otsutsuki:taijutsu_trainer", "select 1", "press left_shift", "use", "release left_shift", "click 0", "click 1", "click 2", "click 3", "click 4");
 		assertEquals("PushupGuiScreen", opened(out).get(0));
 		assertEquals(1, out.lines().filter(l -> l.startsWith("[chat] +") && l.endsWith(" Taijutsu.")).count());
 	}
