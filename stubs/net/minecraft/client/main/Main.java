@@ -360,6 +360,11 @@ public class Main {
 		List<EditBox> boxes = widgets(EditBox.class);
 		for (int i = 0; i < boxes.size(); i++)
 			print("[box " + i + "] " + boxes.get(i).m_94155_());
+		// The open menu's filled slots, as the server holds them.
+		if (minecraft.f_91080_ != null && player().f_36096_ != player().f_36095_)
+			for (int i = 0; i < player().f_36096_.f_38839_.size(); i++)
+				if (!player().f_36096_.m_38853_(i).m_7993_().m_41619_())
+					print("[slot " + i + "] " + player().f_36096_.m_38853_(i).m_7993_());
 		ServerPlayer p = player();
 		for (Entity e : p.f_19853_.m_6443_(Entity.class, p.m_20191_().m_82400_(32), e -> e != p))
 			print("[near] " + ServerLevel.describe(e));
