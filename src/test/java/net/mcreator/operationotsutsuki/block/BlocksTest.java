@@ -81,4 +81,11 @@ class BlocksTest {
 		assertTrue(out.contains("minecraft:speed") && out.contains("minecraft:strength"), out);
 		assertEquals(0.7, Minecraft.m_91087_().f_91074_.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ChakraLevel, 0.1);
 	}
+
+	@Test
+	void kegKeepsWhatIsPutInIt() {
+		String out = play("/setblock 1 64 1 operation_otsutsuki:keg", "use on 1 64 1", "put 0 minecraft:wheat 3", "close", "look");
+		assertTrue(out.contains("[screen] opened KegGuiScreen"), out);
+		assertEquals(0, count("wheat"));
+	}
 }
