@@ -85,6 +85,13 @@ class SystemsTest {
 		assertEquals(6.1, client().maxexperience, 1e-9);
 	}
 
+	@Test
+	void substitutionLeavesADecoyWhereTheHitLandsAndMovesThePlayer() {
+		String out = play("press substitution_jutsu_1", "release substitution_jutsu_1", "/kill");
+		assertTrue(out.contains("[spawn] substitution_jutsu #"), out);
+		assertFalse(out.contains("at 0.5 64.0 0.5 health 0.0/20.0"), out);
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	void everyParticleProviderIsBuiltAtStart() {
