@@ -367,5 +367,9 @@ public class Main {
 		ServerPlayer p = player();
 		for (Entity e : p.f_19853_.m_6443_(Entity.class, p.m_20191_().m_82400_(32), e -> e != p))
 			print("[near] " + ServerLevel.describe(e));
+		p.f_19853_.placedBlocks().forEach((pos, state) -> {
+			if (!state.m_60795_() && Math.abs(pos.m_123341_() - p.m_20185_()) < 16 && Math.abs(pos.m_123342_() - p.m_20186_()) < 16 && Math.abs(pos.m_123343_() - p.m_20189_()) < 16)
+				print("[block] " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
+		});
 	}
 }

@@ -87,6 +87,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 		String s = e + " at " + String.format("%.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
 		if (e instanceof net.minecraft.world.entity.OwnableEntity o && o.m_21826_() != null)
 			s += " owned by " + o.m_21826_().m_7755_().getString();
-		return e instanceof LivingEntity l ? s + " health " + String.format("%.1f/%.1f", l.m_21223_(), l.m_21233_()) : s;
+		if (e instanceof LivingEntity l)
+			s += " health " + String.format("%.1f/%.1f", l.m_21223_(), l.m_21233_());
+		if (e.m_6060_())
+			s += " on fire";
+		if (e instanceof LivingEntity l && !l.m_21220_().isEmpty())
+			s += " effects: " + l.m_21220_().stream().map(i -> i.m_19544_().toString()).collect(java.util.stream.Collectors.joining(", "));
+		return s;
 	}
 }

@@ -292,4 +292,9 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
+
+	/** The blocks placed in the level (air included), as a player would see them. */
+	public Map<BlockPos, BlockState> placedBlocks() {
+		return blocks;
+	}
 }
