@@ -146,6 +146,10 @@ public abstract class Player extends LivingEntity {
 					s.m_41720_().onArmorTick(s, f_19853_, this);
 				}
 			}
+			// The entities whose box the player touches.
+			if (!f_19853_.m_5776_() && m_21223_() > 0)
+				for (net.minecraft.world.entity.Entity e : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+					e.m_6123_(this);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}

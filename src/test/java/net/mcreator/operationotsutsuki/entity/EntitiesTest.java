@@ -40,11 +40,14 @@ class EntitiesTest {
 	void summonedCompanionIsTamedToTheCasterAndAWaterCloneLeavesAfterItsTime() {
 		// Five skill points spent on ninjutsu raise the starting 5 chakra to 30.
 		List<String> p = play("/give @s operation_otsutsuki:five_skill_points", "select 1", "use", "press C", "release C", "click 0", "click 0", "click 0", "click 0", "click 0", "close",
-				"/setclan @s 12", "/jpadd @s 30", "/chakramax", "/give @s operation_otsutsuki:inuzuka_learner", "use", "use", "tick 5", "look",
-				"/give @s operation_otsutsuki:water_dna", "select 2", "use", "tick 20", "/give @s operation_otsutsuki:water_clone_1", "select 3", "/chakramax", "use", "look", "tick 600", "look");
+				"/setclan @s 12", "/jpadd @s 40", "/chakramax", "/give @s operation_otsutsuki:inuzuka_learner", "use", "use", "tick 5", "look",
+				// the water release's second technique, the water clone, learnt and cast
+				"/give @s operation_otsutsuki:water_dna", "select 2", "use", "tick 20", "press scroll_right", "release scroll_right", "use", "/chakramax", "use", "tick 5", "look",
+				"tick 600", "look");
 		assertTrue(has(p, "\\[chat\\] Beast Human Clone!"), String.join("\n", p));
 		assertTrue(has(p, "\\[near\\] akamaru #\\d+ at .* owned by Dev.*"), String.join("\n", p));
 		assertTrue(has(p, "\\[chat\\] Water Clone!"), String.join("\n", p));
+		assertTrue(has(p, "\\[near\\] water_clone #\\d+ at .* owned by Dev.*"), String.join("\n", p));
 		assertTrue(has(p, "\\[removed\\] water_clone #\\d+ \\(discarded\\)"), String.join("\n", p));
 		assertFalse(p.subList(p.size() - 5, p.size()).stream().anyMatch(l -> l.startsWith("[near] water_clone")));
 	}
@@ -79,9 +82,10 @@ class EntitiesTest {
 	@Test
 	void spawnEggAndBossTickProceduresRun() {
 		List<String> p = play("/setblock 2 63 2 minecraft:stone", "/give @s operation_otsutsuki:matatabi_spawn_egg", "select 1", "use on 2 63 2",
-				"/summon operation_otsutsuki:purple_skeletal_susano", "tick 40", "look");
+				"/summon operation_otsutsuki:tentailstree", "tick 40", "look");
 		assertTrue(has(p, "\\[near\\] matatabi #\\d+ at 2\\.5 64\\.0 2\\.5 health 2000\\.0/2000\\.0"), String.join("\n", p));
-		assertTrue(has(p, "\\[near\\] purple_skeletal_susano #\\d+ .*"), String.join("\n", p));
+		// With no Infinite Tsukuyomi active the tree's tick removes it.
+		assertTrue(has(p, "\\[removed\\] tentailstree #\\d+ \\(discarded\\)"), String.join("\n", p));
 	}
 
 	@Test
