@@ -86,6 +86,13 @@ class SystemsTest {
 	}
 
 	@Test
+	void killingAMobGivesAnEighthOfItsHealthAsExperience() {
+		String out = play("/summon operation_otsutsuki:rogue_ninja 1 64 0", "attack", "tick 11", "attack", "tick 11", "attack", "tick 11", "attack", "tick 11", "attack", "tick 1");
+		assertTrue(out.contains("[actionbar] +1.25 Exp!"), out);
+		assertEquals(1.25, client().experience);
+	}
+
+	@Test
 	void substitutionLeavesADecoyWhereTheHitLandsAndMovesThePlayer() {
 		String out = play("press substitution_jutsu_1", "release substitution_jutsu_1", "/kill");
 		assertTrue(out.contains("[spawn] substitution_jutsu #"), out);
