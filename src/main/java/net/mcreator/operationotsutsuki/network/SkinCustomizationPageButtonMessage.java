@@ -70,6 +70,8 @@ public class SkinCustomizationPageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// Left column (ids 0-4) steps down, right column (ids 5-9) steps up; by row: the open
+		// page's shape, its colour, hair, eye colour, eye shape.
 		if (buttonID == 0) {
 
 			SetVar2Procedure.execute(entity);
