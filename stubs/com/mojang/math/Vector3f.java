@@ -15,8 +15,4 @@ public class Vector3f {
 	public Quaternion m_122240_(float degrees) {
 		return new Quaternion(x, y, z, degrees);
 	}
-
-	public Quaternion m_122270_(float radians) {
-		return new Quaternion(x, y, z, radians);
-	}
 }

@@ -22,10 +22,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return name;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
 	public int getKeyCode() {
 		return key;
 	}

@@ -99,14 +99,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
-
 	public float getPartialTick() {
 		return 0;
 	}

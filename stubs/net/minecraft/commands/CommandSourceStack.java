@@ -51,28 +51,12 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack m_81329_(Entity e) {
-		return new CommandSourceStack(source, position, rotation, level, permission, e.m_7755_().getString(), e.m_5446_(), server, e, silent);
-	}
-
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return new CommandSourceStack(source, pos, rotation, level, permission, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack m_81325_(int perm) {
-		return new CommandSourceStack(source, position, rotation, level, perm, textName, displayName, server, entity, silent);
-	}
-
 	public boolean m_6761_(int level) {
 		return permission >= level;
 	}
 
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	public ServerLevel m_81372_() {
@@ -89,22 +73,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
 	}
 
 	public void m_81354_(Component message, boolean allowLogging) {

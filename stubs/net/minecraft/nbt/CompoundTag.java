@@ -26,14 +26,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public Set<String> m_128431_() {
 		return tags.keySet();
 	}
@@ -51,10 +43,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128405_(String key, int v) {
-		tags.put(key, new ValueTag(v));
-	}
-
-	public void m_128356_(String key, long v) {
 		tags.put(key, new ValueTag(v));
 	}
 
@@ -80,10 +68,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return (int) num(key);
-	}
-
-	public long m_128454_(String key) {
-		return (long) num(key);
 	}
 
 	public boolean m_128471_(String key) {

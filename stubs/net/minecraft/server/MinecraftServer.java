@@ -55,29 +55,12 @@ public class MinecraftServer implements CommandSource {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
 
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public GameRules m_129900_() {
-		return gameRules;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public CommandSourceStack m_129893_() {
-		ServerLevel level = m_129783_();
-		return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	public void m_213846_(Component message) {

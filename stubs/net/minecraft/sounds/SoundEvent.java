@@ -17,8 +17,4 @@ public class SoundEvent {
 		ForgeRegistries.SOUND_EVENTS.register(s.location, s);
 		return s;
 	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

@@ -9,16 +9,4 @@ public class Window {
 	public int m_85446_() {
 		return 240;
 	}
-
-	public int m_85441_() {
-		return 854;
-	}
-
-	public int m_85442_() {
-		return 480;
-	}
-
-	public long m_85439_() {
-		return 0;
-	}
 }

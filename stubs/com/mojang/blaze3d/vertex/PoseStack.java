@@ -37,20 +37,12 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
 	public static final class Pose {
 		private final Matrix4f pose = new Matrix4f();
 		private final Matrix3f normal = new Matrix3f();
 
 		public Matrix4f m_85861_() {
 			return pose;
-		}
-
-		public Matrix3f m_85864_() {
-			return normal;
 		}
 	}
 }

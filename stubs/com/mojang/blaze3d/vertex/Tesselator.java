@@ -12,7 +12,4 @@ public class Tesselator {
 	public BufferBuilder m_85915_() {
 		return builder;
 	}
-
-	public void m_85914_() {
-	}
 }

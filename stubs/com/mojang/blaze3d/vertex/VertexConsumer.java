@@ -4,19 +4,12 @@ package com.mojang.blaze3d.vertex;
 import com.mojang.math.Matrix4f;
 
 public interface VertexConsumer {
-	default VertexConsumer m_5483_(double x, double y, double z) {
-		return this;
-	}
 
 	default VertexConsumer m_85982_(Matrix4f m, float x, float y, float z) {
 		return this;
 	}
 
 	default VertexConsumer m_6122_(int r, int g, int b, int a) {
-		return this;
-	}
-
-	default VertexConsumer m_85950_(float r, float g, float b, float a) {
 		return this;
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int f_92710_ = 9;
 
 	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
 		Main.print("[text] " + text);
@@ -18,19 +17,7 @@ public class Font {
 		return m_92883_(pose, text.getString(), x, y, color);
 	}
 
-	public int m_92750_(PoseStack pose, String text, float x, float y, int color) {
-		return m_92883_(pose, text, x, y, color);
-	}
-
-	public int m_92763_(PoseStack pose, Component text, float x, float y, int color) {
-		return m_92889_(pose, text, x, y, color);
-	}
-
 	public int m_92895_(String text) {
 		return text.length() * 6;
-	}
-
-	public int m_92852_(Component text) {
-		return m_92895_(text.getString());
 	}
 }

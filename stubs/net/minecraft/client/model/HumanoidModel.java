@@ -26,10 +26,4 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	public void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 	}
-
-	public void m_8009_(boolean visible) {
-	}
-
-	public void m_102872_(HumanoidModel<T> other) {
-	}
 }

@@ -16,9 +16,5 @@ public abstract class Model {
 		this.f_103107_ = renderType;
 	}
 
-	public final RenderType m_103119_(ResourceLocation texture) {
-		return f_103107_.apply(texture);
-	}
-
 	public abstract void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a);
 }

@@ -24,8 +24,4 @@ public abstract class AbstractClientPlayer extends Player {
 			return cir.getReturnValue();
 		return new ResourceLocation("textures/entity/steve.png");
 	}
-
-	public String m_108564_() {
-		return "default";
-	}
 }

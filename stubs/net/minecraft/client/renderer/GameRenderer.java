@@ -15,10 +15,6 @@ public class GameRenderer {
 		return SHADER;
 	}
 
-	public static ShaderInstance m_172811_() {
-		return SHADER;
-	}
-
 	public Camera m_109153_() {
 		return camera;
 	}

@@ -14,23 +14,7 @@ public class RenderType {
 		return ANY;
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return ANY;
-	}
-
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return ANY;
-	}
-
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return ANY;
-	}
-
-	public static RenderType m_110463_() {
-		return ANY;
-	}
-
-	public static RenderType m_110466_() {
 		return ANY;
 	}
 }

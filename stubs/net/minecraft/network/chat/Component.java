@@ -10,13 +10,6 @@ public interface Component {
 		return new MutableComponent(null, key);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		MutableComponent c = new MutableComponent(null, key);
-		for (Object a : args)
-			c.m_130946_(" " + (a instanceof Component t ? t.getString() : String.valueOf(a)));
-		return c;
-	}
-
 	static Component m_237119_() {
 		return m_237113_("");
 	}

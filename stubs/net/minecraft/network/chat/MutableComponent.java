@@ -13,15 +13,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_7220_(Component c) {
-		text.append(c.getString());
-		return this;
-	}
-
-	public MutableComponent m_130940_(Object style) {
-		return this;
-	}
-
 	public String getString() {
 		return text.toString();
 	}

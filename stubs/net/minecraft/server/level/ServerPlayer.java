@@ -32,10 +32,6 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		return (ServerLevel) f_19853_;
 	}
 
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		Main.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}

@@ -27,13 +27,6 @@ public class PlayerList {
 		return players;
 	}
 
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
 	public ServerPlayer m_11255_(String name) {
 		for (ServerPlayer p : players)
 			if (p.m_36316_().getName().equalsIgnoreCase(name))

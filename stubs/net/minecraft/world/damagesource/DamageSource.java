@@ -21,20 +21,12 @@ public class DamageSource {
 		this.f_19326_ = id;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource m_19344_(Player player) {
 		return new EntityDamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
-	}
-
-	public static DamageSource m_19361_(Entity projectile, Entity owner) {
-		return new IndirectEntityDamageSource("thrown", projectile, owner);
 	}
 
 	public static DamageSource m_19358_(Explosion ex) {
@@ -52,10 +44,6 @@ public class DamageSource {
 
 	public boolean m_19376_() {
 		return bypassArmor;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	public Entity m_7639_() {

@@ -45,10 +45,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** Takes the stronger or longer of the two. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

@@ -36,7 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public int f_19797_;
 	public float f_19859_, f_19860_;
 	public int f_19802_;
-	public boolean f_19812_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private int id = NEXT_ID.incrementAndGet();
@@ -222,14 +221,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return position.m_82557_(v);
 	}
 
-	public double m_20275_(double x, double y, double z) {
-		return m_20238_(new Vec3(x, y, z));
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20238_(other.position));
-	}
-
 	// motion
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -263,10 +254,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_ != null && f_19853_.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean v) {
 		silent = v;
 	}
@@ -287,28 +274,8 @@ public abstract class Entity implements ICapabilityProvider {
 		shiftKeyDown = v;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean v) {
-		invisible = v;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	// names
@@ -323,30 +290,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	// tags and data
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -385,10 +329,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -452,10 +392,6 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	public boolean m_20147_() {
-		return false;
-	}
-
 	public boolean m_5833_() {
 		return false;
 	}
@@ -512,10 +448,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public net.minecraft.network.protocol.Packet<?> m_5654_() {
 		return null;
-	}
-
-	public boolean m_7306_(Entity other) {
-		return this == other;
 	}
 
 	public String toString() {

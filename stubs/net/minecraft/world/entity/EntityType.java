@@ -38,20 +38,12 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20680_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public String toString() {

@@ -22,17 +22,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public String m_20751_() {
-		return name;
-	}
-
-	public static EquipmentSlot m_20744_(Type type, int index) {
-		for (EquipmentSlot s : values())
-			if (s.type == type && s.index == index)
-				return s;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

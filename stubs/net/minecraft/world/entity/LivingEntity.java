@@ -32,7 +32,7 @@ public abstract class LivingEntity extends Entity {
 	protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public float f_20884_, f_20886_, f_20883_, f_20885_;
-	public int f_20916_, f_20917_, f_20919_;
+	public int f_20919_;
 	protected float f_20898_;
 	protected boolean f_20890_;
 	private DamageSource lastDamageSource;
@@ -142,14 +142,6 @@ public abstract class LivingEntity extends Entity {
 		f_19853_.entityDied(this, source);
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public void m_6074_() {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
@@ -184,16 +176,8 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
 	}
 
 	// equipment
@@ -203,10 +187,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return new ArrayList<>(java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)));
 	}
 
 	public ItemStack m_21205_() {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi, persistent;
 
@@ -33,18 +32,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void m_21557_(boolean v) {
-		noAi = v;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		persistent = true;
-	}
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
 	}
@@ -55,9 +42,5 @@ public abstract class Mob extends LivingEntity {
 
 	protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
-	}
-
-	public boolean m_6785_(double distance) {
-		return !persistent;
 	}
 }

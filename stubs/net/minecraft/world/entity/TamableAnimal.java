@@ -33,24 +33,12 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return owner;
 	}
 
-	public void m_21816_(UUID id) {
-		owner = id;
-	}
-
 	public LivingEntity m_21826_() {
 		return owner == null || f_19853_ == null ? null : f_19853_.m_46003_(owner);
 	}
 
 	public boolean m_21830_(LivingEntity e) {
 		return e == m_21826_();
-	}
-
-	public boolean m_21827_() {
-		return sitting;
-	}
-
-	public void m_21839_(boolean v) {
-		sitting = v;
 	}
 
 	protected void m_7380_(CompoundTag tag) {

@@ -13,20 +13,8 @@ public class FoodData {
 		foodLevel = v;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float v) {
-		saturationLevel = v;
-	}
-
 	public void m_38707_(int nutrition, float saturationMod) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationMod * 2f, foodLevel);
-	}
-
-	public boolean m_38721_() {
-		return foodLevel < 20;
 	}
 }

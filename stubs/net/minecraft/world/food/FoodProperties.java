@@ -25,10 +25,6 @@ public class FoodProperties {
 		return fastFood;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -41,16 +37,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float s) {
 			saturationModifier = s;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			fastFood = true;
 			return this;
 		}
 

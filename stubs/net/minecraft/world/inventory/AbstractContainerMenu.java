@@ -42,9 +42,6 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
-	public void m_6199_(net.minecraft.world.Container container) {
-	}
-
 	public ItemStack m_142621_() {
 		return carried;
 	}

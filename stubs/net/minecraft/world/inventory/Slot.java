@@ -22,10 +22,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -43,16 +39,8 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return 64;
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
 	}
 
 	public int getSlotIndex() {

@@ -23,16 +23,8 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return f_40378_.m_6651_();
 	}
 
 	/** Right-click puts the piece on, in its slot, when that slot is empty. */

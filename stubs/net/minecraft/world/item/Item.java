@@ -43,37 +43,12 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainder;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item" : "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public Component m_7626_(ItemStack stack) {
@@ -123,14 +98,7 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_7836_(ItemStack stack, Level level, Player player) {
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
 	}
 
 	/** Forge: ticks a worn armour piece. */
@@ -177,16 +145,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties f) {
 			food = f;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			craftingRemainder = remainder;
 			return this;
 		}
 	}

@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public float m_41521_(Item item, float partial) {
-		return m_41519_(item) ? 1 : 0;
-	}
-
 	public void m_41518_() {
 		cooldowns.replaceAll((k, v) -> v - 1);
 		cooldowns.values().removeIf(v -> v <= 0);

@@ -46,10 +46,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item i) {
-		return m_41720_() == i;
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -91,10 +87,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -105,10 +97,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
 	public boolean m_41656_(ItemStack o) {
 		return m_41720_() == o.m_41720_();
 	}
@@ -117,25 +105,10 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_150942_(a, b) && a.m_41613_() == b.m_41613_();
-	}
-
 	public Component m_41786_() {
 		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
 			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return m_41720_().m_7626_(this);
-	}
-
-	public Component m_41611_() {
-		return m_41786_();
-	}
-
-	public ItemStack m_41714_(Component name) {
-		CompoundTag d = m_41784_().m_128469_("display");
-		d.m_128359_("Name", name.getString());
-		m_41784_().m_128365_("display", d);
-		return this;
 	}
 
 	public int m_41779_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag.Default f_256752_ = new Default();
 
 	boolean m_7050_();
 

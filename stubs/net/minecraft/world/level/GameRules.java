@@ -29,10 +29,6 @@ public class GameRules {
 			this.id = id;
 			this.def = def;
 		}
-
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {

@@ -90,10 +90,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public float m_46942_(float partialTick) {
 		double d = ((dayTime % 24000L) / 24000.0 - 0.25) % 1.0;
 		if (d < 0)

@@ -19,20 +19,12 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-	public static AABB m_165882_(Vec3 c, double w, double h, double d) {
-		return new AABB(c.f_82479_ - w / 2, c.f_82480_ - h / 2, c.f_82481_ - d / 2, c.f_82479_ + w / 2, c.f_82480_ + h / 2, c.f_82481_ + d / 2);
-	}
-
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
 	public AABB m_82400_(double v) {
 		return m_82377_(v, v, v);
-	}
-
-	public AABB m_82383_(Vec3 v) {
-		return new AABB(f_82288_ + v.f_82479_, f_82289_ + v.f_82480_, f_82290_ + v.f_82481_, f_82291_ + v.f_82479_, f_82292_ + v.f_82480_, f_82293_ + v.f_82481_);
 	}
 
 	public AABB m_82369_(Vec3 v) {
@@ -42,10 +34,6 @@ public class AABB {
 
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
 	/** The first point where the segment from a to b enters this box. */

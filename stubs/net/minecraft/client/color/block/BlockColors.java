@@ -2,7 +2,4 @@
 package net.minecraft.client.color.block;
 
 public class BlockColors {
-	public int m_92577_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, int tint) {
-		return -1;
-	}
 }

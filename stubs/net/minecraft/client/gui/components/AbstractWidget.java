@@ -10,7 +10,7 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	public boolean f_93623_ = true, f_93624_ = true;
+	public boolean f_93624_ = true;
 	private Component message;
 	private boolean focused;
 
@@ -26,16 +26,8 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		return message;
 	}
 
-	public void m_93666_(Component m) {
-		message = m;
-	}
-
 	public boolean m_93696_() {
 		return focused;
-	}
-
-	public void m_93692_(boolean v) {
-		focused = v;
 	}
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {

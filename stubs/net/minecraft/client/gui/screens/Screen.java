@@ -25,10 +25,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -45,11 +41,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected <T extends GuiEventListener & Widget> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		f_96540_.add(widget);
-		return widget;
-	}
-
-	protected <T extends Widget> T m_169394_(T widget) {
-		f_169369_.add(widget);
 		return widget;
 	}
 

@@ -12,10 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return model;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer);
 	}

@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public boolean f_104207_ = true, f_233556_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Object> cubes, Map<String, ModelPart> children) {
@@ -25,10 +24,6 @@ public final class ModelPart {
 		return p;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
@@ -38,27 +33,9 @@ public final class ModelPart {
 		f_104205_ = pose.f_171410_;
 	}
 
-	public void m_104315_(ModelPart other) {
-		f_104200_ = other.f_104200_;
-		f_104201_ = other.f_104201_;
-		f_104202_ = other.f_104202_;
-		f_104203_ = other.f_104203_;
-		f_104204_ = other.f_104204_;
-		f_104205_ = other.f_104205_;
-	}
-
 	public void m_104301_(PoseStack pose, VertexConsumer consumer, int light, int overlay) {
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
-	}
-
-	public void m_104299_(PoseStack pose) {
-	}
-
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
 	}
 }

@@ -26,9 +26,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
 		}
-
-		public ItemRenderer m_174025_() {
-			return itemRenderer;
-		}
 	}
 }

@@ -21,7 +21,6 @@ public class ItemRenderer {
 	private final ItemModelShaper f_115095_ = new ItemModelShaper();
 	private final TextureManager f_115096_;
 	private final ItemColors f_115097_ = new ItemColors();
-	public float f_115093_;
 
 	public ItemRenderer(TextureManager textures) {
 		this.f_115096_ = textures;
@@ -33,12 +32,6 @@ public class ItemRenderer {
 	public BakedModel m_174264_(ItemStack stack, Level level, LivingEntity entity, int seed) {
 		return new BakedModel() {
 		};
-	}
-
-	public void m_115203_(ItemStack stack, int x, int y) {
-	}
-
-	public void m_115123_(ItemStack stack, int x, int y) {
 	}
 
 	private void renderQuadList(PoseStack pose, VertexConsumer consumer, List<BakedQuad> quads, ItemStack stack, int light, int overlay) {

@@ -58,11 +58,4 @@ public class EntitySelector {
 			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
 		return found.get(0);
 	}
-
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		Entity e = m_121139_(source);
-		if (e instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("No player was found");
-	}
 }

@@ -20,14 +20,6 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}

@@ -12,8 +12,4 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
-	}
 }

@@ -75,10 +75,6 @@ public class Inventory implements Container {
 			l.replaceAll(s -> ItemStack.f_41583_);
 	}
 
-	public ItemStack m_36052_(int armorSlot) {
-		return f_35975_.get(armorSlot);
-	}
-
 	/** Puts a stack into the first matching or empty main slot; what is left stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -124,13 +120,6 @@ public class Inventory implements Container {
 						s.m_41774_(n);
 				}
 		return found;
-	}
-
-	public int m_36043_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
-				return i;
-		return -1;
 	}
 
 	public void m_6596_() {

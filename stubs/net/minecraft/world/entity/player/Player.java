@@ -44,10 +44,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
-	}
-
 	public GameProfile m_36316_() {
 		return profile;
 	}
@@ -105,20 +101,6 @@ public abstract class Player extends LivingEntity {
 		e.m_32010_(40);
 		f_19853_.m_7967_(e);
 		return e;
-	}
-
-	public void m_6756_(int points) {
-		f_36079_ += points;
-		f_36080_ += (float) points / m_36323_();
-		while (f_36080_ >= 1) {
-			f_36080_ = (f_36080_ - 1) * m_36323_();
-			f_36078_++;
-			f_36080_ /= m_36323_();
-		}
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	public int m_36323_() {

@@ -43,24 +43,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = v;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int v) {
 		knockback = v;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36767_(byte v) {
 		pierceLevel = v;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	public void m_36762_(boolean crit) {

@@ -38,13 +38,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_)) * 180 / Math.PI));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOff, float speed, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
-		float g = -(float) Math.sin((xRot + zOff) * Math.PI / 180);
-		float h = (float) Math.cos(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
-		m_6686_(f, g, h, speed, inaccuracy);
-	}
-
 	protected boolean m_5603_(Entity e) {
 		return !e.m_5833_() && e.m_6084_() && e != m_37282_() && e != this;
 	}

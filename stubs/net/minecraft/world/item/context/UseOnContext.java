@@ -29,24 +29,12 @@ public class UseOnContext {
 		return hit.m_82425_();
 	}
 
-	public Direction m_43719_() {
-		return hit.m_82434_();
-	}
-
-	public Vec3 m_43720_() {
-		return hit.m_82450_();
-	}
-
 	public ItemStack m_43722_() {
 		return stack;
 	}
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

@@ -5,13 +5,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient();
 
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient();
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient();
 	}
 

@@ -8,8 +8,4 @@ public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	protected BaseEntityBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
 }

@@ -42,16 +42,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
-	}
-
 	public final BlockState m_49966_() {
 		return defaultState;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
 	}
 
 	public static int m_49956_(BlockState state) {
@@ -62,12 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 				i = IDS.size() - 1;
 			}
 			return i;
-		}
-	}
-
-	public static BlockState m_49803_(int id) {
-		synchronized (IDS) {
-			return id >= 0 && id < IDS.size() ? IDS.get(id) : Blocks.f_50016_.m_49966_();
 		}
 	}
 

@@ -2,5 +2,4 @@
 package net.minecraft.world.level.material;
 
 public class MaterialColor {
-	public static final MaterialColor f_76398_ = new MaterialColor();
 }

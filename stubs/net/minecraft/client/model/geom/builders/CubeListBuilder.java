@@ -24,14 +24,4 @@ public class CubeListBuilder {
 		cubes++;
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		cubes++;
-		return this;
-	}
-
-	public CubeListBuilder m_171517_(String name, float x, float y, float z, int w, int h, int d) {
-		cubes++;
-		return this;
-	}
 }

@@ -23,13 +23,6 @@ public class PartDefinition {
 		return p;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		PartDefinition p = children.get(name);
-		if (p == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
-		return p;
-	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((k, v) -> baked.put(k, v.m_171583_(texWidth, texHeight)));

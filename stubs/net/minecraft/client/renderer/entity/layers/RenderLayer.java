@@ -15,10 +15,6 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	public M m_117386_() {
-		return renderer.m_7200_();
-	}
-
 	public abstract void m_6494_(PoseStack pose, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw,
 			float headPitch);
 }

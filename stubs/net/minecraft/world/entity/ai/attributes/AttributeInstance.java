@@ -10,10 +10,6 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public void m_22100_(double v) {
 		base = v;
 	}

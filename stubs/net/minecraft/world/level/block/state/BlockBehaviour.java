@@ -33,14 +33,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties m_60941_(Material material, MaterialColor color) {
-			return new Properties(material);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			return block.f_60439_;
-		}
-
 		public Properties m_60913_(float destroyTime, float resistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = resistance;
@@ -51,40 +43,8 @@ public abstract class BlockBehaviour {
 			return m_60913_(v, v);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			soundType = sound;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_60993_() {
 			return this;
 		}
 	}
@@ -102,34 +62,8 @@ public abstract class BlockBehaviour {
 			return owner;
 		}
 
-		public boolean m_60713_(Block block) {
-			return owner == block;
-		}
-
 		public boolean m_60795_() {
 			return owner.isAir();
-		}
-
-		public Material m_60767_() {
-			return owner.material();
-		}
-
-		public boolean m_61138_(Property<?> p) {
-			return values.containsKey(p);
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-			T v = (T) values.get(p);
-			if (v == null)
-				throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + owner);
-			return v;
-		}
-
-		public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V value) {
-			Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
-			copy.put(p, value);
-			return new BlockState(owner, copy);
 		}
 
 		public boolean equals(Object o) {

@@ -16,11 +16,6 @@ public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
 		final List<Property<?>> properties = new ArrayList<>();
 
-		public Builder<O, S> m_61104_(Property<?>... props) {
-			properties.addAll(List.of(props));
-			return this;
-		}
-
 		public StateDefinition<O, S> build() {
 			return new StateDefinition<>(properties);
 		}
