@@ -85,6 +85,20 @@ class SystemsTest {
 		assertEquals(6.1, client().maxexperience, 1e-9);
 	}
 
+	@Test
+	void killingAMobGivesAnEighthOfItsHealthAsExperience() {
+		String out = play("/summon operation_otsutsuki:rogue_ninja 1 64 0", "attack", "tick 11", "attack", "tick 11", "attack", "tick 11", "attack", "tick 11", "attack", "tick 1");
+		assertTrue(out.contains("[actionbar] +1.25 Exp!"), out);
+		assertEquals(1.25, client().experience);
+	}
+
+	@Test
+	void substitutionLeavesADecoyWhereTheHitLandsAndMovesThePlayer() {
+		String out = play("press substitution_jutsu_1", "release substitution_jutsu_1", "/kill");
+		assertTrue(out.contains("[spawn] substitution_jutsu #"), out);
+		assertFalse(out.contains("at 0.5 64.0 0.5 health 0.0/20.0"), out);
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	void everyParticleProviderIsBuiltAtStart() {
