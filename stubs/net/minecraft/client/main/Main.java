@@ -167,22 +167,25 @@ public class Main {
 		minecraft.syncFromServer();
 		try {
 			switch (w[0]) {
-				case "press", "release" -> key(w[1], w[0].equals("press"));
+				case "press", "release" -> key(word(w, 1), w[0].equals("press"));
 				case "use" -> {
 					if (w.length == 1)
 						use();
 					else if (w.length == 5 && w[1].equals("on"))
-						useOn(new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4])));
+						useOn(new BlockPos(num(w, 2), num(w, 3), num(w, 4)));
 					else
-						useOnEntity(w[2]);
+						useOnEntity(word(w, 2));
 				}
 				case "attack" -> attack();
 				case "select" -> {
-					player().m_150109_().f_35977_ = Integer.parseInt(w[1]);
+					int slot = num(w, 1);
+					if (slot < 0 || slot > 8)
+						throw new BadLine();
+					player().m_150109_().f_35977_ = slot;
 					minecraft.syncFromServer();
 				}
 				case "tick" -> {
-					int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
+					int n = w.length > 1 ? num(w, 1) : 1;
 					for (int i = 0; i < n; i++) {
 						server.tick();
 						minecraft.tick();
@@ -190,11 +193,10 @@ public class Main {
 					}
 				}
 				case "click" -> {
-					List<Button> buttons = widgets(Button.class);
-					buttons.get(Integer.parseInt(w[1])).m_5691_();
+					widget(Button.class, num(w, 1)).m_5691_();
 				}
-				case "type" -> widgets(EditBox.class).get(Integer.parseInt(w[1])).m_94144_(line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
-				case "put" -> put(Integer.parseInt(w[1]), w[2], w.length > 3 ? Integer.parseInt(w[3]) : 1);
+				case "type" -> widget(EditBox.class, num(w, 1)).m_94144_(line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : "");
+				case "put" -> put(num(w, 1), word(w, 2), w.length > 3 ? num(w, 3) : 1);
 				case "close" -> {
 					if (minecraft.f_91080_ instanceof AbstractContainerScreen<?>)
 						minecraft.f_91074_.m_6915_();
@@ -209,11 +211,36 @@ public class Main {
 						print("[error] unknown action: " + line);
 				}
 			}
-		} catch (IndexOutOfBoundsException | NumberFormatException e) {
+		} catch (BadLine e) {
 			print("[error] cannot do: " + line);
 		}
 		net.minecraftforge.network.simple.SimpleChannel.flushToServer();
 		server.respawnDead();
+	}
+
+	/** A typed line that does not say what to do. */
+	private static class BadLine extends RuntimeException {
+	}
+
+	private static String word(String[] w, int i) {
+		if (i >= w.length)
+			throw new BadLine();
+		return w[i];
+	}
+
+	private static int num(String[] w, int i) {
+		try {
+			return Integer.parseInt(word(w, i));
+		} catch (NumberFormatException e) {
+			throw new BadLine();
+		}
+	}
+
+	private static <T> T widget(Class<T> type, int i) {
+		List<T> all = widgets(type);
+		if (i < 0 || i >= all.size())
+			throw new BadLine();
+		return all.get(i);
 	}
 
 	private static <T> List<T> widgets(Class<T> type) {
@@ -312,8 +339,8 @@ public class Main {
 
 	/** Right-click the nearest entity of a type. */
 	private static void useOnEntity(String typeId) {
-		ResourceLocation id = new ResourceLocation(typeId);
-		Entity e = nearest(x -> id.equals(ForgeRegistries.ENTITY_TYPES.getKey(x.m_6095_())));
+		ResourceLocation id = typeId.matches("[a-z0-9_.:/-]+") ? new ResourceLocation(typeId) : null;
+		Entity e = id == null ? null : nearest(x -> id.equals(ForgeRegistries.ENTITY_TYPES.getKey(x.m_6095_())));
 		if (e == null) {
 			print("[error] no " + typeId + " near");
 			return;
@@ -340,7 +367,9 @@ public class Main {
 
 	/** Places a stack into a slot of the open menu. */
 	private static void put(int slot, String itemId, int count) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
+		Item item = itemId.matches("[a-z0-9_.:/-]+") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId)) : null;
+		if (slot < 0 || slot >= player().f_36096_.f_38839_.size())
+			throw new BadLine();
 		if (item == null) {
 			print("[error] unknown item " + itemId);
 			return;
