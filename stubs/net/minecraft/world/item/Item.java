@@ -199,4 +199,9 @@ public class Item implements ItemLike {
 	/** Forge: hands the client its extensions for this item (a custom renderer). */
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
+
+	/** Forge: the capabilities that each new stack of this item holds (none by default). */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
 }

@@ -145,4 +145,13 @@ public final class ItemStack {
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
 	}
+
+	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+
+	/** Forge: this stack's capabilities, made by its item on first asking (kept with the stack object, not saved). */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (capabilities == null && !m_41619_())
+			capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.operationotsutsuki.item;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.operationotsutsuki.item.inventory.FroggyWalletInventoryCapability;
 import net.mcreator.operationotsutsuki.world.inventory.FroggyWalletGUIMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,6 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
 
 public class FroggyWalletItem extends Item {
@@ -46,5 +49,10 @@ public class FroggyWalletItem extends Item {
 			});
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
+		return new FroggyWalletInventoryCapability();
 	}
 }

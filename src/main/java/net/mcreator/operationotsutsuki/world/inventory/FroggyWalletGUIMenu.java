@@ -39,12 +39,21 @@ public class FroggyWalletGUIMenu extends AbstractContainerMenu implements Suppli
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
-			if (boundBlockEntity != null)
-				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			if (extraData.readableBytes() == 1) { // bound to item
+				byte hand = extraData.readByte();
+				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
 				});
+			} else {
+				BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+				if (boundBlockEntity != null)
+					boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						this.internal = capability;
+						this.bound = true;
+					});
+			}
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 5, 7) {
 		}));
