@@ -1,9 +1,9 @@
-package gui;
+package net.mcreator.operationotsutsuki.client.gui;
 
-import static gui.Play.after;
-import static gui.Play.opened;
-import static gui.Play.play;
-import static gui.Play.texts;
+import static net.mcreator.operationotsutsuki.client.gui.Play.after;
+import static net.mcreator.operationotsutsuki.client.gui.Play.opened;
+import static net.mcreator.operationotsutsuki.client.gui.Play.play;
+import static net.mcreator.operationotsutsuki.client.gui.Play.texts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

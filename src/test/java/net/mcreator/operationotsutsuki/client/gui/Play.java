@@ -1,4 +1,4 @@
-package gui;
+package net.mcreator.operationotsutsuki.client.gui;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -14,8 +14,8 @@ import java.util.List;
 import net.minecraft.client.main.Main;
 
 /** Plays typed lines through the launcher, as a new player, and returns what the player saw. */
-final class Play {
-	static String play(Object... lines) {
+public final class Play {
+	public static String play(Object... lines) {
 		Deque<Object> queue = new ArrayDeque<>(Arrays.asList(lines));
 		// A Runnable in the lines runs in the game at its place, between two typed lines.
 		InputStream in = new InputStream() {
@@ -61,16 +61,16 @@ final class Play {
 	}
 
 	/** The output after the typed line `mark` (which the launcher answers with an error line). */
-	static String after(String out, String mark) {
+	public static String after(String out, String mark) {
 		return out.substring(out.indexOf("unknown action: " + mark));
 	}
 
 	/** The texts drawn, in order, in this part of the output. */
-	static List<String> texts(String out) {
+	public static List<String> texts(String out) {
 		return out.lines().filter(l -> l.startsWith("[text] ")).map(l -> l.substring(7)).toList();
 	}
 
-	static List<String> opened(String out) {
+	public static List<String> opened(String out) {
 		return out.lines().filter(l -> l.startsWith("[screen] opened ")).map(l -> l.substring(16)).toList();
 	}
 }
