@@ -276,7 +276,7 @@ public class Main {
 			if (stack.m_41619_())
 				continue;
 			InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
-			if (p == player() && r.m_19095_() != p.m_21205_())
+			if (p == player() && r.m_19095_() != stack)
 				p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
 		}
 		if (player().m_6117_() && player().m_21212_() > 1000) {
@@ -324,18 +324,19 @@ public class Main {
 			p.m_21205_().m_41720_().m_6880_(p.m_21205_(), p, l, InteractionHand.MAIN_HAND);
 	}
 
-	/** Hits the nearest living entity with the main-hand item. */
+	/** Hits the nearest living entity with the main-hand item, then swings it. */
 	private static void attack() {
 		ServerPlayer p = player();
 		Entity e = nearest(x -> x instanceof LivingEntity);
-		if (e == null) {
-			print("[error] nothing to attack");
-			return;
-		}
 		ItemStack stack = p.m_21205_();
-		float damage = (float) p.m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem s ? s.m_43299_() : 0);
-		if (e.m_6469_(DamageSource.m_19344_(p), damage) && !stack.m_41619_())
+		if (e == null)
+			print("[error] nothing to attack");
+		else if (e.m_6469_(DamageSource.m_19344_(p), (float) p.m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem s ? s.m_43299_() : 0)) && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, (LivingEntity) e, p);
+		// The arm swings after the hit, on the client and (by its swing packet) on the server.
+		for (Player q : List.<Player>of(minecraft.f_91074_, p))
+			if (!q.m_21205_().m_41619_())
+				q.m_21205_().m_41720_().onEntitySwing(q.m_21205_(), q);
 	}
 
 	/** Places a stack into a slot of the open menu. */

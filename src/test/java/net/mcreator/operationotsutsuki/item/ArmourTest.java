@@ -30,5 +30,6 @@ class ArmourTest {
 				"look");
 		assertTrue(out.contains("held 0 minecraft:air effects: minecraft:slowness x4, Duration: 10 armor 2\n"), out);
 		assertTrue(out.contains("armor 7\n"), out);
+		assertTrue(out.contains(" 128 armour renderers"), out);
 	}
 }

@@ -73,15 +73,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void natureClanAndAffiliationStartersAndTheClanRandomizer() {
+	void natureClanAndAffiliationStartersAndTwoRandomizers() {
 		String out = play("/give @s operation_otsutsuki:nature_starter_item", "/give @s operation_otsutsuki:clan_starter_item", "/give @s operation_otsutsuki:affiliation_starter_item",
-				"/give @s operation_otsutsuki:clan_randomizer", "select 1", "use", "select 2", "use", "select 3", "use", "select 4", "use", "tick 5");
+				"/give @s operation_otsutsuki:clan_randomizer", "/give @s operation_otsutsuki:curse_mark_randomizer", "select 1", "use", "select 2", "use", "select 3", "use",
+				"select 4", "use", "select 5", "use", "tick 5");
 		assertTrue(out.contains("Release Unlocked!"), out);
 		assertTrue(out.contains("[chat] Land of "), out);
 		assertTrue(out.contains(" Clan!") || out.contains("ha.. fatty"), out);
 		assertTrue(client().affiliation >= 1 && client().affiliation <= 39);
 		assertFalse(has(OperationOtsutsukiModItems.NATURE_STARTER_ITEM.get()) || has(OperationOtsutsukiModItems.CLAN_STARTER_ITEM.get())
-				|| has(OperationOtsutsukiModItems.AFFILIATION_STARTER_ITEM.get()));
+				|| has(OperationOtsutsukiModItems.AFFILIATION_STARTER_ITEM.get()) || has(OperationOtsutsukiModItems.CURSE_MARK_RANDOMIZER.get()));
+		assertTrue(client().cmtype >= 1 && client().cmtype <= 7);
 	}
 
 	@Test
@@ -104,9 +106,10 @@ class ItemsTest {
 
 	@Test
 	void meleeWeaponHitsOnTheDummyRaiseKenjutsu() {
-		String out = play("/give @s operation_otsutsuki:katana", "/give @s operation_otsutsuki:samehada", "/summon operation_otsutsuki:kenjutsu_dummy", "select 1", "attack",
-				"select 2", "attack");
-		assertEquals(2, out.split(" Kenjutsu!").length - 1, out);
+		String out = play("/give @s operation_otsutsuki:katana", "/give @s operation_otsutsuki:samehada", "/give @s operation_otsutsuki:vacuum_blade",
+				"/summon operation_otsutsuki:kenjutsu_dummy", "select 1", "attack", "select 2", "attack", "select 3", "attack");
+		assertEquals(3, out.split(" Kenjutsu!").length - 1, out);
 		assertTrue(client().kenjutsustat > 0);
+		assertEquals("swing", player().m_21205_().m_41784_().m_128461_("geckoAnim"));
 	}
 }
