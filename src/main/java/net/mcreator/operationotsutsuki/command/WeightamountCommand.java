@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WeightamountCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("weightamount").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("weightamount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("weightamount").then(Commands.m_82129_("weightamount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
