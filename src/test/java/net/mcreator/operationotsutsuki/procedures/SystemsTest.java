@@ -68,6 +68,13 @@ class SystemsTest {
 	}
 
 	@Test
+	void staminaRegeneratesOnceMaxStaminaIsRaised() {
+		play("/give @s operation_otsutsuki:fifty_skill_points", "select 1", "use", "press C", "click 19", "close", "tick 100");
+		assertEquals(10, client().MaxStamina);
+		assertEquals(5.6, client().StaminaLevel, 0.2);
+	}
+
+	@Test
 	void yinFireCatchesTheTargetInAGenjutsu() {
 		String out = play("/effect give @s operation_otsutsuki:onfireyin 5", "look");
 		assertTrue(out.contains("[actionbar] Caught in a Genjutsu!"), out);
