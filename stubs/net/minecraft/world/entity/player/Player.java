@@ -44,10 +44,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
-	}
-
 	public GameProfile m_36316_() {
 		return profile;
 	}
@@ -107,20 +103,6 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	public void m_6756_(int points) {
-		f_36079_ += points;
-		f_36080_ += (float) points / m_36323_();
-		while (f_36080_ >= 1) {
-			f_36080_ = (f_36080_ - 1) * m_36323_();
-			f_36078_++;
-			f_36080_ /= m_36323_();
-		}
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
 	public int m_36323_() {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
@@ -146,6 +128,10 @@ public abstract class Player extends LivingEntity {
 					s.m_41720_().onArmorTick(s, f_19853_, this);
 				}
 			}
+			// The entities whose box the player touches.
+			if (!f_19853_.m_5776_() && m_21223_() > 0)
+				for (net.minecraft.world.entity.Entity e : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+					e.m_6123_(this);
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
