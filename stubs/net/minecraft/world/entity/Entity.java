@@ -473,4 +473,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
 }
