@@ -73,7 +73,7 @@ public class CommandDispatcher<S> {
 				args.remove(child.getName());
 		}
 		reader.setCursor(start);
-		if (error[0] == null || error[0].getRawMessage().startsWith("Unknown or incomplete") && node != root) {
+		if (error[0] == null) {
 			reader.readUnquotedString();
 			error[0] = CommandSyntaxException.at(node == root ? "Unknown or incomplete command, see below for error" : "Incorrect argument for command", reader);
 			reader.setCursor(start);
