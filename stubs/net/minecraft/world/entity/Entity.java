@@ -278,6 +278,10 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
 	// names
 	public Component m_7755_() {
 		if (customName != null)
