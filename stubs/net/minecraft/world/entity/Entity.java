@@ -477,9 +477,4 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
 }
