@@ -51,10 +51,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	public String readString() {
-		return readUnquotedString();
-	}
-
 	private String readNumber() {
 		int start = cursor;
 		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))

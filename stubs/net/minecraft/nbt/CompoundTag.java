@@ -30,10 +30,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public void m_128347_(String key, double v) {
 		tags.put(key, new ValueTag(v));
 	}

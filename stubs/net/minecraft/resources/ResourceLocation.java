@@ -31,14 +31,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -14,7 +14,6 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
@@ -25,8 +24,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -72,10 +69,6 @@ public class MinecraftServer implements CommandSource {
 
 	public boolean m_7028_() {
 		return true;
-	}
-
-	public boolean m_6102_() {
-		return false;
 	}
 
 	/** One server tick: the tick events around the levels' ticks. */

@@ -19,10 +19,6 @@ public interface RandomSource {
 				return r.nextDouble();
 			}
 
-			public boolean m_188499_() {
-				return r.nextBoolean();
-			}
-
 			public double m_188583_() {
 				return r.nextGaussian();
 			}
@@ -34,8 +30,6 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	boolean m_188499_();
 
 	double m_188583_();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -14,10 +13,6 @@ public class SimpleContainer implements Container {
 
 	public int m_6643_() {
 		return items.size();
-	}
-
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	public ItemStack m_8020_(int slot) {
@@ -40,10 +35,6 @@ public class SimpleContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	public void m_6211_() {

@@ -39,9 +39,5 @@ public class NetworkEvent extends Event {
 		public LogicalSide getReceptionSide() {
 			return direction.getReceptionSide();
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

@@ -11,8 +11,4 @@ public class ScaleData {
 	public void setTargetScale(float v) {
 		target = v;
 	}
-
-	public float getScale() {
-		return target;
-	}
 }

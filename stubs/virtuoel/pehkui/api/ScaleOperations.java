@@ -6,5 +6,4 @@ import java.util.function.DoubleBinaryOperator;
 public class ScaleOperations {
 	public static final DoubleBinaryOperator MULTIPLY = (a, b) -> a * b;
 	public static final DoubleBinaryOperator SET = (a, b) -> b;
-	public static final DoubleBinaryOperator ADD = (a, b) -> a + b;
 }

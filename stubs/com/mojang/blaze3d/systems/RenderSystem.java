@@ -72,20 +72,4 @@ public class RenderSystem {
 
 	public static void m_69493_() {
 	}
-
-	public static void enableBlend() {
-	}
-
-	public static void disableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-		m_157456_(unit, texture);
-	}
-
-	public static void setShaderColor(float r, float g, float b, float a) {
-	}
 }

@@ -36,10 +36,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	/** Adds a child, merging it into an existing child of the same name. */
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> old = children.get(node.getName());

@@ -15,8 +15,4 @@ public interface Component {
 	}
 
 	String getString();
-
-	default String m_6111_() {
-		return getString();
-	}
 }

@@ -8,11 +8,6 @@ public class MutableComponent implements Component {
 		text.append(literal != null ? literal : key);
 	}
 
-	public MutableComponent m_130946_(String s) {
-		text.append(s);
-		return this;
-	}
-
 	public String getString() {
 		return text.toString();
 	}

@@ -30,10 +30,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 		return server;
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public Iterable<Entity> m_8583_() {
 		return new ArrayList<>(entities.values());
 	}

@@ -68,10 +68,6 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		return true;
 	}
 
-	public boolean m_6102_() {
-		return true;
-	}
-
 	public boolean m_5833_() {
 		return false;
 	}

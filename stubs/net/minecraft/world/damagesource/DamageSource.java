@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Explosion;
 
@@ -47,10 +46,6 @@ public class DamageSource {
 	}
 
 	public Entity m_7639_() {
-		return null;
-	}
-
-	public Entity m_7640_() {
 		return null;
 	}
 

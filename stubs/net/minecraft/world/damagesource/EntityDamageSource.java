@@ -14,8 +14,4 @@ public class EntityDamageSource extends DamageSource {
 	public Entity m_7639_() {
 		return f_19391_;
 	}
-
-	public Entity m_7640_() {
-		return f_19391_;
-	}
 }

@@ -14,8 +14,4 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 	public Entity m_7639_() {
 		return owner;
 	}
-
-	public Entity m_7640_() {
-		return f_19391_;
-	}
 }

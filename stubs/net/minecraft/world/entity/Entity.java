@@ -178,10 +178,6 @@ public abstract class Entity implements ICapabilityProvider {
 		xRot = v;
 	}
 
-	public float m_6080_() {
-		return yRot;
-	}
-
 	public void m_5616_(float v) {
 	}
 

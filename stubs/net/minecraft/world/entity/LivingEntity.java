@@ -222,16 +222,8 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public int m_21212_() {
 		return useItemRemaining;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_5810_() {
@@ -260,10 +252,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5618_(float v) {
 		f_20883_ = v;
-	}
-
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private UUID owner;
-	private boolean tame, sitting;
+	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -27,10 +27,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	public void m_21828_(Player player) {
 		m_7105_(true);
 		owner = player.m_20148_();
-	}
-
-	public UUID m_21805_() {
-		return owner;
 	}
 
 	public LivingEntity m_21826_() {

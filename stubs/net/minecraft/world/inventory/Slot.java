@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -41,9 +40,5 @@ public class Slot {
 
 	public int m_6641_() {
 		return 64;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

@@ -25,10 +25,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -103,12 +102,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public Component m_41786_() {
-		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
-		return m_41720_().m_7626_(this);
 	}
 
 	public int m_41779_() {

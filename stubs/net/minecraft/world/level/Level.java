@@ -16,7 +16,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -55,10 +54,6 @@ public abstract class Level implements LevelAccessor {
 			public GameRules m_5470_() {
 				return rules;
 			}
-
-			public long m_6792_() {
-				return dayTime;
-			}
 		};
 	}
 
@@ -84,10 +79,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public float m_46942_(float partialTick) {
@@ -121,18 +112,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_46859_(pos) && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
@@ -161,10 +140,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				out.add(type.cast(e));
 		return out;
-	}
-
-	public List<Entity> m_45933_(Entity except, AABB box) {
-		return m_6443_(Entity.class, box, e -> e != except);
 	}
 
 	public List<? extends Player> m_6907_() {

@@ -27,12 +27,6 @@ public interface LevelAccessor {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_46597_(BlockPos pos, BlockState state);
-
-	boolean m_46961_(BlockPos pos, boolean drop);
-
-	boolean m_7471_(BlockPos pos, boolean moving);
-
 	boolean m_46859_(BlockPos pos);
 
 	BlockEntity m_7702_(BlockPos pos);
@@ -40,8 +34,6 @@ public interface LevelAccessor {
 	BlockHitResult m_45547_(ClipContext ctx);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	List<Entity> m_45933_(Entity except, AABB box);
 
 	List<? extends Player> m_6907_();
 
@@ -64,6 +56,4 @@ public interface LevelAccessor {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	float m_46942_(float partialTick);
-
-	long m_46468_();
 }

@@ -28,10 +28,6 @@ public class BlockHitResult extends HitResult {
 		return pos;
 	}
 
-	public Direction m_82434_() {
-		return direction;
-	}
-
 	public HitResult.Type m_6662_() {
 		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}

@@ -16,10 +16,6 @@ public class RegisterColorHandlersEvent extends Event {
 			this.colors = colors;
 		}
 
-		public BlockColors getBlockColors() {
-			return colors;
-		}
-
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 		}
 	}
@@ -31,14 +27,6 @@ public class RegisterColorHandlersEvent extends Event {
 		public Item(ItemColors colors, BlockColors blockColors) {
 			this.colors = colors;
 			this.blockColors = blockColors;
-		}
-
-		public ItemColors getItemColors() {
-			return colors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
 		}
 
 		public void register(ItemColor color, ItemLike... items) {

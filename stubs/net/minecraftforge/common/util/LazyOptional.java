@@ -9,7 +9,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +29,7 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -54,14 +53,5 @@ public class LazyOptional<T> {
 
 	public Optional<T> resolve() {
 		return Optional.ofNullable(get());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
-	}
-
-	public void revive() {
-		valid = true;
 	}
 }

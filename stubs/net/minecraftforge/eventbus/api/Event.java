@@ -19,14 +19,6 @@ public class Event {
 		canceled = cancel;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
-
 	public enum Result {
 		DENY, DEFAULT, ALLOW
 	}

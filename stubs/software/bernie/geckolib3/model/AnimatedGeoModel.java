@@ -4,7 +4,6 @@ package software.bernie.geckolib3.model;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelResource(T object);
@@ -12,10 +11,4 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getTextureResource(T object);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
-	public void setCustomAnimations(T animatable, int instanceId, AnimationEvent animationEvent) {
-	}
-
-	public void setLivingAnimations(T animatable, Integer instanceId, AnimationEvent animationEvent) {
-	}
 }

@@ -13,8 +13,4 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	public boolean isActive() {
 		return true;
 	}
-
-	public KeyframeAnimation getData() {
-		return animation;
-	}
 }

@@ -44,11 +44,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	public boolean m_5534_(char c, int modifiers) {
-		m_94164_(String.valueOf(c));
-		return true;
-	}
-
 	public void m_6303_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		font.m_92883_(pose, "[" + value + "]" + (value.isEmpty() && suggestion != null ? " " + suggestion : ""), f_93620_, f_93621_, -1);
 	}

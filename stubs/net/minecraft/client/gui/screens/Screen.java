@@ -67,10 +67,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		f_96541_.m_91152_(null);
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7861_();

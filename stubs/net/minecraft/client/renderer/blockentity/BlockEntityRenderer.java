@@ -1,11 +1,7 @@
 // Stand-in: draws a block entity (nothing, here).
 package net.minecraft.client.renderer.blockentity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
-	void m_6922_(T entity, float partialTick, PoseStack pose, MultiBufferSource buffers, int light, int overlay);
 }

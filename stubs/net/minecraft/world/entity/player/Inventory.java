@@ -62,14 +62,6 @@ public class Inventory implements Container {
 		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
 	}
 
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> l : lists())
-			for (ItemStack s : l)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
 	public void m_6211_() {
 		for (NonNullList<ItemStack> l : lists())
 			l.replaceAll(s -> ItemStack.f_41583_);
@@ -123,10 +115,6 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

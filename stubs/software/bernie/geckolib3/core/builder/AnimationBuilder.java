@@ -23,20 +23,4 @@ public class AnimationBuilder {
 	public AnimationBuilder loop(String name) {
 		return addAnimation(name);
 	}
-
-	public AnimationBuilder playOnce(String name) {
-		return addAnimation(name);
-	}
-
-	public AnimationBuilder thenLoop(String name) {
-		return addAnimation(name);
-	}
-
-	public AnimationBuilder thenPlay(String name) {
-		return addAnimation(name);
-	}
-
-	public List<String> getRawAnimationList() {
-		return animations;
-	}
 }

@@ -26,20 +26,4 @@ public class AnimationController<T extends IAnimatable> {
 	public void setAnimation(AnimationBuilder builder) {
 		current = builder;
 	}
-
-	public AnimationBuilder getCurrentAnimation() {
-		return current;
-	}
-
-	public void markNeedsReload() {
-		current = null;
-	}
-
-	public void clearAnimationCache() {
-		current = null;
-	}
-
-	public IAnimationPredicate<T> getPredicate() {
-		return predicate;
-	}
 }

@@ -10,12 +10,4 @@ public class AnimationFactory {
 	public AnimationFactory(IAnimatable animatable) {
 		this.animatable = animatable;
 	}
-
-	public AnimationData getOrCreateAnimationData(int id) {
-		if (data == null) {
-			data = new AnimationData();
-			animatable.registerControllers(data);
-		}
-		return data;
-	}
 }

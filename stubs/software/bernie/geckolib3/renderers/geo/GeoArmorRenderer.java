@@ -25,10 +25,6 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implem
 		RENDERERS.put(itemClass, renderer.get());
 	}
 
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return modelProvider.getTextureResource(animatable);
 	}

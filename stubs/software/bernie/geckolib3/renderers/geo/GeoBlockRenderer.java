@@ -1,9 +1,6 @@
 // Stand-in: draws a GeckoLib block entity (nothing, here).
 package software.bernie.geckolib3.renderers.geo;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -17,9 +14,6 @@ public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> impl
 
 	public GeoBlockRenderer(BlockEntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
-	}
-
-	public void m_6922_(T entity, float partialTick, PoseStack pose, MultiBufferSource buffers, int light, int overlay) {
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {

@@ -22,10 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97731_ = f_97727_ - 94;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
@@ -61,9 +57,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7861_() {
 		f_96541_.f_91074_.m_6915_();
 		super.m_7861_();
-	}
-
-	public boolean m_7043_() {
-		return false;
 	}
 }

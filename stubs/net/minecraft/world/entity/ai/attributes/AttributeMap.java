@@ -9,8 +9,4 @@ public class AttributeMap {
 	public AttributeMap(Map<Attribute, AttributeInstance> attributes) {
 		this.attributes = attributes;
 	}
-
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
 }

@@ -42,10 +42,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return m_6555_(id, inventory);
 	}
 
-	public boolean m_7983_() {
-		return m_7086_().stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
 	}
@@ -61,10 +57,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	public void m_6211_() {

@@ -1,15 +1,12 @@
 // Stand-in: what a block is made of and how it behaves.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
@@ -22,8 +19,7 @@ public abstract class BlockBehaviour {
 		public final Material material;
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean hasCollision = true, canOcclude = true;
+		public boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -37,10 +33,6 @@ public abstract class BlockBehaviour {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = resistance;
 			return this;
-		}
-
-		public Properties m_60978_(float v) {
-			return m_60913_(v, v);
 		}
 
 		public Properties m_60918_(SoundType sound) {

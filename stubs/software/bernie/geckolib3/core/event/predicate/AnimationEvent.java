@@ -18,31 +18,11 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.moving = moving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return moving;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
 	public float getPartialTick() {
 		return partialTick;
 	}
 
 	public AnimationController<T> getController() {
 		return controller;
-	}
-
-	public void setController(AnimationController<T> controller) {
-		this.controller = controller;
 	}
 }

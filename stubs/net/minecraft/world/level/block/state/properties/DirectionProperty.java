@@ -9,8 +9,4 @@ public class DirectionProperty extends Property<Direction> {
 	protected DirectionProperty(String name, List<Direction> values) {
 		super(name, values);
 	}
-
-	public static DirectionProperty m_156003_(String name, Direction... values) {
-		return new DirectionProperty(name, List.of(values));
-	}
 }
