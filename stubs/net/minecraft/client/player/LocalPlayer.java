@@ -4,21 +4,11 @@ package net.minecraft.client.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.network.chat.Component;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(Minecraft minecraft, ClientLevel level, GameProfile profile) {
 		super(level, profile, null);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		Main.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
-	}
-
-	public void m_213846_(Component message) {
-		Main.print("[chat] " + message.getString());
 	}
 
 	public void m_6915_() {
@@ -33,9 +23,5 @@ public class LocalPlayer extends AbstractClientPlayer {
 			}
 		}
 		Minecraft.m_91087_().m_91152_(null);
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 }

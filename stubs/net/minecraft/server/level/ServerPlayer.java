@@ -7,10 +7,8 @@ import com.mojang.authlib.GameProfile;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
@@ -30,14 +28,6 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		Main.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
-	}
-
-	public void m_213846_(Component message) {
-		Main.print("[chat] " + message.getString());
 	}
 
 	/** Opens a menu: made here, and on the client with the extra data, where its screen opens. */
@@ -66,9 +56,5 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 
 	public boolean m_7028_() {
 		return true;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 }

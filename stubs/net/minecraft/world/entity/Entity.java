@@ -44,14 +44,13 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	protected boolean f_19861_;
-	private boolean noGravity, silent, sprinting, shiftKeyDown, invisible;
+	private boolean noGravity, silent, sprinting, shiftKeyDown;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private Map<ResourceLocation, ICapabilityProvider> caps;
 	private boolean capsValid = true;
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -280,8 +279,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// names
 	public Component m_7755_() {
-		if (customName != null)
-			return customName;
 		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237113_(id == null ? getClass().getSimpleName() : id.m_135815_());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
-	private boolean noAi, persistent;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -7,6 +7,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -73,11 +74,12 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean m_5833_() {
-		return false;
+	public void m_5661_(Component message, boolean actionBar) {
+		Main.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
+	public void m_213846_(Component message) {
+		Main.print("[chat] " + message.getString());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

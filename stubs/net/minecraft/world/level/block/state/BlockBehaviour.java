@@ -19,7 +19,6 @@ public abstract class BlockBehaviour {
 		public final Material material;
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
-		public boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
