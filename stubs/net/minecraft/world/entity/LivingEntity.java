@@ -35,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	protected float f_20898_;
 	protected boolean f_20890_;
-	private DamageSource lastDamageSource;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -120,9 +118,6 @@ public abstract class LivingEntity extends Entity {
 			float armor = m_21230_();
 			dealt = dealt * (1 - Math.min(20f, Math.max(armor / 5f, armor - dealt / 2f)) / 25f);
 		}
-		lastDamageSource = source;
-		if (source.m_7639_() instanceof LivingEntity l)
-			lastHurtByMob = l;
 		health = Math.max(0, health - dealt);
 		f_19853_.entityHurt(this, source, dealt);
 		if (health <= 0)

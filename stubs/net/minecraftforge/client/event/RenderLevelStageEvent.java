@@ -30,6 +30,6 @@ public class RenderLevelStageEvent extends Event {
 	}
 
 	public static class Stage {
-		public static final Stage AFTER_SKY = new Stage(), AFTER_SOLID_BLOCKS = new Stage(), AFTER_ENTITIES = new Stage(), AFTER_PARTICLES = new Stage(), AFTER_WEATHER = new Stage();
+		public static final Stage AFTER_SKY = new Stage();
 	}
 }

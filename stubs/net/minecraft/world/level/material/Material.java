@@ -2,7 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76314_ = new Material(), f_76315_ = new Material(), f_76320_ = new Material(), f_76279_ = new Material(),
-			f_76317_ = new Material(), f_76307_ = new Material(), f_76308_ = new Material(), f_76309_ = new Material(), f_76302_ = new Material(), f_76283_ = new Material(), f_76280_ = new Material(),
-			f_76310_ = new Material(), f_76300_ = new Material();
+	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76314_ = new Material(), f_76307_ = new Material(), f_76309_ = new Material(), f_76300_ = new Material();
 }
