@@ -453,10 +453,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
-
-		public boolean m_146965_() {
-			return this == KILLED || this == DISCARDED;
-		}
 	}
 
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);

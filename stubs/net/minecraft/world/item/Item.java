@@ -51,11 +51,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public Component m_7626_(ItemStack stack) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return Component.m_237113_(id == null ? "item" : id.m_135815_());
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
