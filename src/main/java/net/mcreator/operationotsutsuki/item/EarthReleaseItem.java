@@ -19,6 +19,8 @@ public class EarthReleaseItem extends JutsuBase {
 		super(new Item.Properties().m_41491_(OperationOtsutsukiModTabs.TAB_RELEASES).m_41487_(1).m_41497_(Rarity.COMMON), JutsuThing.JutsuEnum.EARTH,
 				ReleaseJutsu.of(JutsuThing.JutsuEnum.EARTH, (capability, level) -> capability.earthskilllevel = level,
 						(world, entity) -> EarthReleaseRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity),
+						v -> new boolean[]{v.tearingearthturningpalm, v.earthdragonbullet, v.domeofnothingness, v.rampert, v.earthmausoleumdumpling, v.fistrocktechnique, v.flyingthrownstones, v.golemtechnique, v.earthrisingexcavation, v.addedweightrocktechnique},
+						v -> new boolean[]{v.earthcooldown1, v.earthcooldown2, v.earthcooldown3, v.earthcooldown4, v.earthcooldown5, false, v.earthcooldown7, v.earthcooldown8, v.earthcooldown9, v.earthcooldown10},
 						"Tearing Earth Turning Palm", "Earth Dragon Bullet", "Moving Earth Core", "Rampart", "Earth Mausoleum Dumpling", "Fist Rock", "Flying Thrown Stones", "Golem Technique", "Earth Rising Excavation", "Added-Weight Rock Technique"));
 	}
 

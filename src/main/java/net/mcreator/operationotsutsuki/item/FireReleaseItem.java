@@ -19,6 +19,8 @@ public class FireReleaseItem extends JutsuBase {
 		super(new Item.Properties().m_41491_(OperationOtsutsukiModTabs.TAB_RELEASES).m_41487_(1).m_41497_(Rarity.COMMON), JutsuThing.JutsuEnum.FIRE,
 				ReleaseJutsu.of(JutsuThing.JutsuEnum.FIRE, (capability, level) -> capability.fireskilllevel = level,
 						FireReleaseRightclickedProcedure::execute,
+						v -> new boolean[]{v.dragonfire, v.greatfireball, v.explodingflameshot, v.firedragonbullet, v.flamebullet, v.dragonflamebullet, v.intelligenthard, v.blastwavewild, v.demonlantern, v.firedestruction},
+						v -> new boolean[]{v.firecooldown1, v.firecooldown2, v.firecooldown3, v.firecooldown4, v.firecooldown5, v.firecooldown6, v.firecooldown7, v.firecooldown8, v.firecooldown9, v.firecooldown10},
 						"Dragon Fire Technique", "Great Fireball Technique", "Exploding Flame Shot", "Fire Dragon Bullet", "Flame Bullet", "Fire Dragon Flame Bullet", "Intelligent Hard Work", "Blast Wave Wild Dance", "Demon Lantern", "Great Fire Destruction"));
 	}
 

@@ -19,6 +19,8 @@ public class WaterReleaseItem extends JutsuBase {
 		super(new Item.Properties().m_41491_(OperationOtsutsukiModTabs.TAB_RELEASES).m_41487_(1).m_41497_(Rarity.COMMON), JutsuThing.JutsuEnum.WATER,
 				ReleaseJutsu.of(JutsuThing.JutsuEnum.WATER, (capability, level) -> capability.waterskilllevel = level,
 						(world, entity) -> WaterReleaseRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity),
+						v -> new boolean[]{v.hiddenmist, v.waterclone, v.watergunshot, v.waterreplace, v.risingwater, v.fivefeedingsharks, v.watersharkbullet, v.heavenlyweeping, v.waterformationpillar, v.watergreatsharkbullet},
+						v -> new boolean[]{v.watercooldown1, v.watercooldown2, v.watercooldown3, v.watercooldown4, v.watercooldown5, v.watercooldown6, v.watercooldown7, v.watercooldown8, v.watercooldown9, v.watercooldown10},
 						"Hidden Mist Technique", "Water Clone", "Water Release: Gunshot", "Water Replacement", "Rising Water Slicer", "Five Feeding Sharks", "Water Dragon Bullet", "Heavenly Weeping", "Water Formation Pillar", "Great Shark Bullet Technique"));
 	}
 

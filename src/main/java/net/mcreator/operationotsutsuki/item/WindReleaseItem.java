@@ -21,6 +21,8 @@ public class WindReleaseItem extends JutsuBase {
 		super(new Item.Properties().m_41491_(OperationOtsutsukiModTabs.TAB_RELEASES).m_41487_(1).m_41497_(Rarity.COMMON), JutsuThing.JutsuEnum.WIND,
 				ReleaseJutsu.of(JutsuThing.JutsuEnum.WIND, (capability, level) -> capability.windskilllevel = level,
 						WindReleaseRightclickedProcedure::execute,
+						v -> new boolean[]{v.galepalm, v.greatbreakthrough, v.rotatingshuriken, v.rasenganlearnerunlocked, v.spirallingwinndball, v.vacuumbalde, v.beasttearinggalepalm, v.bladeofwind, v.airbullets, v.greatvacuumsphere},
+						v -> new boolean[]{v.windcooldown1, v.windcooldown2, v.windcooldown3, v.windcooldown4, v.windcooldown5, false, v.windcooldown7, v.windcooldown8, v.windcooldown9, v.windcooldown10},
 						"Gale Palm", "Great Breakthrough", "Rotating Shuriken", "Great Wind Mask", "Spiralling Wind Ball", "Vacuum Blade", "Beast Tearing Gale Palm", "Blade of Wind", "Air Bullets", "Great Vacuum Sphere"));
 	}
 
