@@ -70,6 +70,16 @@ class JutsuInventoryTest {
 	}
 
 	@Test
+	void theHudLocksOnlyTheJutsusNotLearned() {
+		String out = play("/give @s operation_otsutsuki:fire_dna", "select 1", "use", "tick 20", "/jpadd @s 50", "/give @s operation_otsutsuki:fire_release", "select 2", "use", "press E",
+				"release E", "put 0 operation_otsutsuki:fire_release", "close", "look");
+		List<String> hud = out.lines().toList();
+		// The grid draws the previous, current and next jutsu, each followed by its lock when not learned.
+		assertEquals("[image] operation_otsutsuki:textures/jutsus/base/lockicon.png", hud.get(hud.indexOf("[image] operation_otsutsuki:textures/jutsus/fire9.png") + 1));
+		assertEquals("[image] operation_otsutsuki:textures/jutsus/base/jutsuborder.png", hud.get(hud.indexOf("[image] operation_otsutsuki:textures/jutsus/fire0.png") + 1));
+	}
+
+	@Test
 	void releaseSlotsAreKeptThroughDeathAndARestartAndShownOnTheHud() {
 		play("press E", "release E", "put 0 operation_otsutsuki:water_release", "close", "/kill");
 		String out = play("look");

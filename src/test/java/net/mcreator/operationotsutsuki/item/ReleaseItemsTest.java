@@ -43,10 +43,11 @@ class ReleaseItemsTest {
 
 	@Test
 	void learnerScrollsUnlockWithJutsuPointsThenCast() {
-		String out = play("/setclan @s 8", "/give @s operation_otsutsuki:hatake_learner", "select 1", "use", "/jpadd @s 50", "use", "use", "/give @s operation_otsutsuki:kamizuru_learner",
-				"select 2", "use");
-		// The sabre is cast for 35 chakra, more than a new player's 5.
-		assertInOrder(out, "[chat] 45 Jutsu Points Needed!", "[chat] White Light Chakra Sabre Unlocked!", "[chat] 35 Chakra Needed!", "[chat] Kamizuru Clan Needed!");
+		// The sabre costs 35 chakra, more than a new player's 5: ten skill points spent on ninjutsu (+10) and /chakramax pay for it.
+		String out = play("/setclan @s 8", "/give @s operation_otsutsuki:hatake_learner", "select 1", "use", "/jpadd @s 50", "use", "use", "/give @s operation_otsutsuki:five_skill_points 2",
+				"select 2", "use", "use", "press C", "release C", "click 1", "close", "/chakramax", "select 1", "use", "/give @s operation_otsutsuki:kamizuru_learner", "select 3", "use");
+		assertInOrder(out, "[chat] 45 Jutsu Points Needed!", "[chat] White Light Chakra Sabre Unlocked!", "[chat] 35 Chakra Needed!", "[chat] White Light Chakra Sabre!",
+				"[chat] Kamizuru Clan Needed!");
 	}
 
 	@Test
