@@ -90,10 +90,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public float m_46942_(float partialTick) {
 		double d = ((dayTime % 24000L) / 24000.0 - 0.25) % 1.0;
 		if (d < 0)
@@ -291,5 +287,10 @@ public abstract class Level implements LevelAccessor {
 	/** Every position of the stand-in level is loaded. */
 	public boolean m_46805_(BlockPos pos) {
 		return true;
+	}
+
+	/** The blocks placed in the level (air included), as a player would see them. */
+	public Map<BlockPos, BlockState> placedBlocks() {
+		return blocks;
 	}
 }
