@@ -1,17 +1,13 @@
 package net.mcreator.operationotsutsuki.block;
 
+import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -23,10 +19,7 @@ class BlocksTest {
 	Path runDir;
 
 	private String play(String... lines) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
-				runDir.toFile());
-		return out.toString(StandardCharsets.UTF_8);
+		return Play.play(runDir.toFile(), (Object[]) lines);
 	}
 
 	private static int count(String item) {

@@ -1,18 +1,13 @@
 package net.mcreator.operationotsutsuki.command;
 
+import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -22,10 +17,7 @@ class CommandsTest {
 	Path runDir;
 
 	private String play(String... lines) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
-				runDir.toFile());
-		return out.toString(StandardCharsets.UTF_8);
+		return Play.play(runDir.toFile(), (Object[]) lines);
 	}
 
 	/** The variables as the client's copy of the player holds them, after the sync messages. */

@@ -1,21 +1,17 @@
 package net.mcreator.operationotsutsuki.entity;
 
+import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -25,9 +21,7 @@ class EntitiesTest {
 	File runDir;
 
 	private List<String> play(String... lines) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.run(new ByteArrayInputStream(String.join("\n", lines).getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8), runDir);
-		List<String> printed = out.toString(StandardCharsets.UTF_8).lines().toList();
+		List<String> printed = Play.play(runDir, (Object[]) lines).lines().toList();
 		assertTrue(printed.stream().noneMatch(l -> l.startsWith("[error]")), String.join("\n", printed));
 		return printed;
 	}

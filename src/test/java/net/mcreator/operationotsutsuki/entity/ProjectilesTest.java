@@ -1,12 +1,9 @@
 package net.mcreator.operationotsutsuki.entity;
 
+import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
 import net.minecraft.client.main.Main;
@@ -21,10 +18,7 @@ class ProjectilesTest {
 	Path runDir;
 
 	private String play(String... lines) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
-				runDir.toFile());
-		return out.toString(StandardCharsets.UTF_8);
+		return Play.play(runDir.toFile(), (Object[]) lines);
 	}
 
 	@Test

@@ -1,14 +1,10 @@
 package net.mcreator.operationotsutsuki.item;
 
+import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
-import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -18,10 +14,7 @@ class ArmourTest {
 	Path runDir;
 
 	private String play(String... lines) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
-				runDir.toFile());
-		return out.toString(StandardCharsets.UTF_8);
+		return Play.play(runDir.toFile(), (Object[]) lines);
 	}
 
 	@Test

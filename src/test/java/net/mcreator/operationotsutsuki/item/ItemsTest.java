@@ -1,19 +1,15 @@
 package net.mcreator.operationotsutsuki.item;
 
+import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModItems;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -33,10 +29,7 @@ class ItemsTest {
 	Path runDir;
 
 	private String play(String... lines) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\ntick\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
-				runDir.toFile());
-		return out.toString(StandardCharsets.UTF_8);
+		return Play.play(runDir.toFile(), String.join("\n", lines) + "\ntick");
 	}
 
 	private static OperationOtsutsukiModVariables.PlayerVariables client() {

@@ -1,7 +1,7 @@
 package net.mcreator.operationotsutsuki.network;
 
-import static net.mcreator.operationotsutsuki.client.gui.Play.after;
-import static net.mcreator.operationotsutsuki.client.gui.Play.play;
+import static net.mcreator.operationotsutsuki.Play.after;
+import static net.mcreator.operationotsutsuki.Play.play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

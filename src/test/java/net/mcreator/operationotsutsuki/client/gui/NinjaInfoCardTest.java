@@ -1,9 +1,9 @@
 package net.mcreator.operationotsutsuki.client.gui;
 
-import static net.mcreator.operationotsutsuki.client.gui.Play.after;
-import static net.mcreator.operationotsutsuki.client.gui.Play.opened;
-import static net.mcreator.operationotsutsuki.client.gui.Play.play;
-import static net.mcreator.operationotsutsuki.client.gui.Play.texts;
+import static net.mcreator.operationotsutsuki.Play.after;
+import static net.mcreator.operationotsutsuki.Play.opened;
+import static net.mcreator.operationotsutsuki.Play.play;
+import static net.mcreator.operationotsutsuki.Play.texts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

@@ -1,7 +1,7 @@
 package net.mcreator.operationotsutsuki.client.gui;
 
-import static net.mcreator.operationotsutsuki.client.gui.Play.opened;
-import static net.mcreator.operationotsutsuki.client.gui.Play.play;
+import static net.mcreator.operationotsutsuki.Play.opened;
+import static net.mcreator.operationotsutsuki.Play.play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

@@ -1,4 +1,4 @@
-package net.mcreator.operationotsutsuki.client.gui;
+package net.mcreator.operationotsutsuki;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -16,6 +16,15 @@ import net.minecraft.client.main.Main;
 /** Plays typed lines through the launcher, as a new player, and returns what the player saw. */
 public final class Play {
 	public static String play(Object... lines) {
+		try {
+			return play(Files.createTempDirectory("game").toFile(), lines);
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+	}
+
+	/** Plays the lines in the game saved in runDir, and saves it there at the end. */
+	public static String play(File runDir, Object... lines) {
 		Deque<Object> queue = new ArrayDeque<>(Arrays.asList(lines));
 		// A Runnable in the lines runs in the game at its place, between two typed lines.
 		InputStream in = new InputStream() {
@@ -51,12 +60,7 @@ public final class Play {
 			}
 		};
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		try {
-			File dir = Files.createTempDirectory("gui").toFile();
-			Main.run(in, new PrintStream(out, true, StandardCharsets.UTF_8), dir);
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
-		}
+		Main.run(in, new PrintStream(out, true, StandardCharsets.UTF_8), runDir);
 		return out.toString(StandardCharsets.UTF_8);
 	}
 
