@@ -1,6 +1,5 @@
 package net.talvanix;
 
-import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +7,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.mcreator.operationotsutsuki.Play;
 import net.mcreator.operationotsutsuki.SaberReleaseCapabilityStuff;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;

@@ -1,11 +1,11 @@
 package net.mcreator.operationotsutsuki.command;
 
-import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
+import net.mcreator.operationotsutsuki.Play;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;
 

@@ -1,11 +1,11 @@
 package net.mcreator.operationotsutsuki.entity;
 
-import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
+import net.mcreator.operationotsutsuki.Play;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;

@@ -1,12 +1,12 @@
 package net.mcreator.operationotsutsuki.item;
 
-import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
+import net.mcreator.operationotsutsuki.Play;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModItems;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;

@@ -1,10 +1,10 @@
 package net.mcreator.operationotsutsuki.item;
 
-import net.mcreator.operationotsutsuki.Play;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
+import net.mcreator.operationotsutsuki.Play;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
