@@ -3,18 +3,14 @@ package net.talvanix;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.mcreator.operationotsutsuki.Play;
 import net.mcreator.operationotsutsuki.SaberReleaseCapabilityStuff;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -29,10 +25,7 @@ class JutsuInventoryTest {
 	Path runDir;
 
 	private String play(String... lines) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
-				runDir.toFile());
-		return out.toString(StandardCharsets.UTF_8);
+		return Play.play(runDir.toFile(), (Object[]) lines);
 	}
 
 	/** What the client's copy of the player holds, after the sync messages. */
@@ -67,6 +60,16 @@ class JutsuInventoryTest {
 	void previousJutsuFromTheFirstWrapsToTheLast() {
 		play("press E", "release E", "put 0 operation_otsutsuki:fire_release", "close", "press left", "release left");
 		assertEquals(9, ((JutsuBase) slot(0).m_41720_()).getCurrentJutsuIndexFromStack(slot(0)));
+	}
+
+	@Test
+	void theHudLocksOnlyTheJutsusNotLearned() {
+		String out = play("/give @s operation_otsutsuki:fire_dna", "select 1", "use", "tick 20", "/jpadd @s 50", "/give @s operation_otsutsuki:fire_release", "select 2", "use", "press E",
+				"release E", "put 0 operation_otsutsuki:fire_release", "close", "look");
+		List<String> hud = out.lines().toList();
+		// The grid draws the previous, current and next jutsu, each followed by its lock when not learned.
+		assertEquals("[image] operation_otsutsuki:textures/jutsus/base/lockicon.png", hud.get(hud.indexOf("[image] operation_otsutsuki:textures/jutsus/fire9.png") + 1));
+		assertEquals("[image] operation_otsutsuki:textures/jutsus/base/jutsuborder.png", hud.get(hud.indexOf("[image] operation_otsutsuki:textures/jutsus/fire0.png") + 1));
 	}
 
 	@Test

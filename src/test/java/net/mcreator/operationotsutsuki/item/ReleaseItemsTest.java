@@ -2,13 +2,9 @@ package net.mcreator.operationotsutsuki.item;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
-import net.minecraft.client.main.Main;
+import net.mcreator.operationotsutsuki.Play;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -18,10 +14,7 @@ class ReleaseItemsTest {
 	Path runDir;
 
 	private String play(String... lines) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.run(new ByteArrayInputStream((String.join("\n", lines) + "\nquit\n").getBytes(StandardCharsets.UTF_8)), new PrintStream(out, true, StandardCharsets.UTF_8),
-				runDir.toFile());
-		return out.toString(StandardCharsets.UTF_8);
+		return Play.play(runDir.toFile(), (Object[]) lines);
 	}
 
 	private static void assertInOrder(String out, String... texts) {
@@ -43,10 +36,11 @@ class ReleaseItemsTest {
 
 	@Test
 	void learnerScrollsUnlockWithJutsuPointsThenCast() {
-		String out = play("/setclan @s 8", "/give @s operation_otsutsuki:hatake_learner", "select 1", "use", "/jpadd @s 50", "use", "use", "/give @s operation_otsutsuki:kamizuru_learner",
-				"select 2", "use");
-		// The sabre is cast for 35 chakra, more than a new player's 5.
-		assertInOrder(out, "[chat] 45 Jutsu Points Needed!", "[chat] White Light Chakra Sabre Unlocked!", "[chat] 35 Chakra Needed!", "[chat] Kamizuru Clan Needed!");
+		// The sabre costs 35 chakra, more than a new player's 5: ten skill points spent on ninjutsu (+10) and /chakramax pay for it.
+		String out = play("/setclan @s 8", "/give @s operation_otsutsuki:hatake_learner", "select 1", "use", "/jpadd @s 50", "use", "use", "/give @s operation_otsutsuki:five_skill_points 2",
+				"select 2", "use", "use", "press C", "release C", "click 1", "close", "/chakramax", "select 1", "use", "/give @s operation_otsutsuki:kamizuru_learner", "select 3", "use");
+		assertInOrder(out, "[chat] 45 Jutsu Points Needed!", "[chat] White Light Chakra Sabre Unlocked!", "[chat] 35 Chakra Needed!", "[chat] White Light Chakra Sabre!",
+				"[chat] Kamizuru Clan Needed!");
 	}
 
 	@Test
