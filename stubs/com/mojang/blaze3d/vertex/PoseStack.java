@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import com.mojang.math.Matrix3f;
 import com.mojang.math.Matrix4f;
 import com.mojang.math.Quaternion;
 
@@ -39,7 +38,6 @@ public class PoseStack {
 
 	public static final class Pose {
 		private final Matrix4f pose = new Matrix4f();
-		private final Matrix3f normal = new Matrix3f();
 
 		public Matrix4f m_85861_() {
 			return pose;

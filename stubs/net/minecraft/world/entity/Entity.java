@@ -44,7 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	protected boolean f_19861_;
-	private boolean noGravity, silent, sprinting, shiftKeyDown;
+	private boolean noGravity, sprinting, shiftKeyDown;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
 	private final Set<String> tags = new HashSet<>();
@@ -250,7 +250,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean v) {
-		silent = v;
 	}
 
 	public boolean m_20142_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public int m_38702_() {
 		return foodLevel;
@@ -15,6 +14,5 @@ public class FoodData {
 
 	public void m_38707_(int nutrition, float saturationMod) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationMod * 2f, foodLevel);
 	}
 }

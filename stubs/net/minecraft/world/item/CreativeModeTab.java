@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = plain("building_blocks"), f_40752_ = plain("transportation"), f_40753_ = plain("misc"), f_40757_ = plain("combat"), f_40759_ = plain("materials");
 	private final String label;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -21,7 +20,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
 		return this;
 	}
 

@@ -19,20 +19,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxStackSize;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainder;
 
 	public Item(Item.Properties p) {
 		f_41377_ = p.tab;
 		maxStackSize = p.maxStackSize;
-		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		foodProperties = p.food;
-		fireResistant = p.fireResistant;
-		craftingRemainder = p.craftingRemainder;
 	}
 
 	public Item m_5456_() {
@@ -107,11 +100,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxStackSize = 64;
 		FoodProperties food;
-		boolean fireResistant;
-		Item craftingRemainder;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -124,7 +114,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int n) {
-			maxDamage = n;
 			maxStackSize = 1;
 			return this;
 		}
@@ -134,7 +123,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 

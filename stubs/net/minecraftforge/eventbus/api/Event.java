@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return getClass().isAnnotationPresent(Cancelable.class) || getClass().getSuperclass().isAnnotationPresent(Cancelable.class);
@@ -17,9 +16,5 @@ public class Event {
 		if (cancel && !isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
 		canceled = cancel;
-	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
 	}
 }

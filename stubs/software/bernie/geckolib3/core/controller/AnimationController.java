@@ -9,7 +9,6 @@ public class AnimationController<T extends IAnimatable> {
 	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
-	private AnimationBuilder current;
 	public float transitionLengthTicks;
 
 	public AnimationController(T animatable, String name, float transitionLength, IAnimationPredicate<T> predicate) {
@@ -24,6 +23,5 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
-		current = builder;
 	}
 }

@@ -10,13 +10,11 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private final BlockEntityType<?> type;
-	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void m_142339_(Level level) {
