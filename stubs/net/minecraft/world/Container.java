@@ -8,9 +8,16 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int count);
+	default ItemStack m_7407_(int slot, int count) {
+		ItemStack s = m_8020_(slot);
+		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
+	}
 
-	ItemStack m_8016_(int slot);
+	default ItemStack m_8016_(int slot) {
+		ItemStack s = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return s;
+	}
 
 	void m_6836_(int slot, ItemStack stack);
 

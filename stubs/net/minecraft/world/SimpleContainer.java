@@ -19,17 +19,6 @@ public class SimpleContainer implements Container {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

@@ -51,17 +51,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
-	}
-
 	public void m_6211_() {
 		for (NonNullList<ItemStack> l : lists())
 			l.replaceAll(s -> ItemStack.f_41583_);

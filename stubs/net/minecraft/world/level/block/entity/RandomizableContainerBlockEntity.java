@@ -46,15 +46,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		return m_7086_().get(slot);
 	}
 
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return m_7086_().set(slot, ItemStack.f_41583_);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 	}
