@@ -375,7 +375,14 @@ public class Main {
 			print("[error] unknown item " + itemId);
 			return;
 		}
-		player().f_36096_.m_38853_(slot).m_5852_(new ItemStack(item, count));
+		// as in the game, a slot takes only what it allows, up to its stack size
+		var target = player().f_36096_.m_38853_(slot);
+		if (!target.m_5857_(new ItemStack(item, count))) {
+			print("[error] slot " + slot + " does not take " + itemId);
+			return;
+		}
+		count = Math.min(count, Math.min(target.m_6641_(), item.m_41459_()));
+		target.m_5852_(new ItemStack(item, count));
 		if (minecraft.f_91074_.f_36096_ != minecraft.f_91074_.f_36095_)
 			minecraft.f_91074_.f_36096_.m_38853_(slot).m_5852_(new ItemStack(item, count));
 	}
