@@ -13,19 +13,18 @@ import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
-	private final boolean single, playersOnly;
+	private final boolean single;
 
-	private EntityArgument(boolean single, boolean playersOnly) {
+	private EntityArgument(boolean single) {
 		this.single = single;
-		this.playersOnly = playersOnly;
 	}
 
 	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, false);
+		return new EntityArgument(true);
 	}
 
 	public static EntityArgument m_91460_() {
-		return new EntityArgument(false, false);
+		return new EntityArgument(false);
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
@@ -54,6 +53,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 				throw CommandSyntaxException.at("Only one entity is allowed, but the provided selector allows more than one", reader);
 			}
 		}
-		return new EntitySelector(s, playersOnly || s.equals("@a") || s.equals("@p") || s.equals("@r"));
+		return new EntitySelector(s, s.equals("@a") || s.equals("@p") || s.equals("@r"));
 	}
 }
