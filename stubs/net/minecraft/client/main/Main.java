@@ -300,7 +300,8 @@ public class Main {
 	private static void use() {
 		for (Player p : List.<Player>of(minecraft.f_91074_, player())) {
 			ItemStack stack = p.m_21205_();
-			if (stack.m_41619_())
+			// as in the game, an item on cooldown is not used
+			if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_()))
 				continue;
 			InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
 			if (p == player() && r.m_19095_() != stack)
@@ -326,7 +327,7 @@ public class Main {
 			BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
 			BlockState state = level.m_8055_(pos);
 			InteractionResult r = state.m_60734_().m_6227_(state, level, pos, p, InteractionHand.MAIN_HAND, hit);
-			if (!r.m_19077_() && !p.m_21205_().m_41619_())
+			if (!r.m_19077_() && !p.m_21205_().m_41619_() && !p.m_36335_().m_41519_(p.m_21205_().m_41720_()))
 				p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
 		}
 	}
