@@ -22,10 +22,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}

@@ -15,10 +15,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType(false);
 	}
 
-	public static StringArgumentType string() {
-		return new StringArgumentType(false);
-	}
-
 	public static StringArgumentType greedyString() {
 		return new StringArgumentType(true);
 	}

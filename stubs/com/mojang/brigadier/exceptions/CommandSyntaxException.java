@@ -23,10 +23,6 @@ public class CommandSyntaxException extends Exception {
 		return new CommandSyntaxException(message, reader.getString(), reader.getCursor());
 	}
 
-	public String getRawMessage() {
-		return rawMessage;
-	}
-
 	public String getMessage() {
 		if (input == null || cursor < 0)
 			return rawMessage;

@@ -38,10 +38,6 @@ public class Vec3 implements Position {
 		return f_82479_;
 	}
 
-	public double y() {
-		return f_82480_;
-	}
-
 	public double z() {
 		return f_82481_;
 	}

@@ -57,10 +57,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public Material material() {
-		return f_60439_.material;
-	}
-
 	public boolean isAir() {
 		return f_60439_.material == Material.f_76296_;
 	}

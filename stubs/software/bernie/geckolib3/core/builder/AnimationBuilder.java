@@ -19,8 +19,4 @@ public class AnimationBuilder {
 	public AnimationBuilder addAnimation(String name, ILoopType loop) {
 		return addAnimation(name);
 	}
-
-	public AnimationBuilder loop(String name) {
-		return addAnimation(name);
-	}
 }
