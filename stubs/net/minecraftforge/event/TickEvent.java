@@ -19,7 +19,7 @@ public class TickEvent extends Event {
 	}
 
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		LEVEL, PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {

@@ -451,7 +451,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER;
 	}
 
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);

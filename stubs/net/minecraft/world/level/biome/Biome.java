@@ -14,7 +14,7 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static class BiomeBuilder {
