@@ -1,4 +1,4 @@
-// Stand-in: the one OpenGL query the mod makes (the depth write mask, as RenderSystem last set it); there is no GL context here (it shadows lwjgl-opengl's GL11).
+// Stand-in: the one OpenGL query the mod makes (the depth write mask, as RenderSystem last set it); there is no GL context here.
 package org.lwjgl.opengl;
 
 import com.mojang.blaze3d.systems.RenderSystem;
