@@ -23,8 +23,20 @@ public final class Play {
 		}
 	}
 
-	/** Plays the lines in the game saved in runDir, and saves it there at the end. */
+	/**
+	 * Plays the lines in the game saved in runDir, and saves it there at the end. The skin
+	 * customization page that login opens (until it is finished) is closed first, and left out of
+	 * what is returned.
+	 */
 	public static String play(File runDir, Object... lines) {
+		Object[] all = new Object[lines.length + 1];
+		all[0] = "close";
+		System.arraycopy(lines, 0, all, 1, lines.length);
+		return fromLogin(runDir, all).replaceFirst("\\[screen] opened SkinCustomizationPageScreen\r?\n\\[screen] closed SkinCustomizationPageScreen\r?\n", "");
+	}
+
+	/** Plays the lines from the moment the player has logged in. */
+	public static String fromLogin(File runDir, Object... lines) {
 		Deque<Object> queue = new ArrayDeque<>(Arrays.asList(lines));
 		// A Runnable in the lines runs in the game at its place, between two typed lines.
 		InputStream in = new InputStream() {

@@ -3,6 +3,9 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +22,9 @@ public class InventoryScreen extends AbstractContainerScreen<InventoryMenu> {
 	public static void m_98850_(int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
 	}
 
+	/** Draws the entity; here a player says which skin it is drawn with, as its renderer picks it. */
 	public static void renderEntityInInventoryRaw(int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
+		if (entity instanceof AbstractClientPlayer player)
+			Main.print("[image] " + Minecraft.m_91087_().playerRenderers.get("default").m_5478_(player));
 	}
 }
