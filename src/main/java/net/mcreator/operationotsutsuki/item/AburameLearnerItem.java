@@ -21,7 +21,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class AburameLearnerItem extends Item implements IAnimatable {
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public AburameLearnerItem() {
 		super(new Item.Properties().m_41491_(OperationOtsutsukiModTabs.TAB_RELEASES).m_41487_(1).m_41497_(Rarity.COMMON));

@@ -12,7 +12,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class AdamantineStaffItem extends SwordItem implements IAnimatable {
-	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public AdamantineStaffItem() {
 		super(new Tier() {

@@ -16,7 +16,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class AkimichiLearnerItem extends Item implements IAnimatable {
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public AkimichiLearnerItem() {
 		super(new Item.Properties().m_41491_(OperationOtsutsukiModTabs.TAB_RELEASES).m_41487_(1).m_41497_(Rarity.COMMON));

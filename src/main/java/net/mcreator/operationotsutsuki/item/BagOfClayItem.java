@@ -25,7 +25,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class BagOfClayItem extends Item implements IAnimatable {
-	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public BagOfClayItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(1).m_41497_(Rarity.COMMON));

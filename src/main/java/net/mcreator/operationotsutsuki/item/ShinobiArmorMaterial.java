@@ -36,7 +36,7 @@ public class ShinobiArmorMaterial implements ArmorMaterial {
 
 	@Override
 	public Ingredient m_6230_() {
-		return Ingredient.m_43929_();
+		return Ingredient.m_151265_();
 	}
 
 	@Override
