@@ -19,8 +19,8 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * The player layers that PlayerRenderMixin adds to every player renderer. Each one draws the
- * renderer's posed player model again with a texture that SaberRegister picks from the player's
- * variables.
+ * renderer's posed player model again with a texture picked from the player's variables (mostly by
+ * SaberRegister) or, for the armour layers, from the worn stack's "RenderArmor" tag.
  */
 public class RenderLayers {
 	public static void renderModel(SaberLayer layer, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight, ResourceLocation texture) {
