@@ -21,20 +21,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class FourpillarbindentityEntity extends PathfinderMob implements IAnimatable {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FourpillarbindentityEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(FourpillarbindentityEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	public String animationprocedure = "empty";
 
 	public FourpillarbindentityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OperationOtsutsukiModEntities.FOURPILLARBINDENTITY.get(), world);
@@ -47,20 +40,11 @@ public class FourpillarbindentityEntity extends PathfinderMob implements IAnimat
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "fourpillarbindentity");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -68,16 +52,6 @@ public class FourpillarbindentityEntity extends PathfinderMob implements IAnimat
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FourpillarbindentityOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (!animation.equals("undefined")) {
-			this.setAnimation("undefined");
-			this.animationprocedure = animation;
-		}
 	}
 
 	public static void init() {
@@ -93,17 +67,8 @@ public class FourpillarbindentityEntity extends PathfinderMob implements IAnimat
 		return builder;
 	}
 
-	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-			this.animationprocedure = "empty";
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

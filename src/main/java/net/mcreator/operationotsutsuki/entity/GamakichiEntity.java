@@ -13,20 +13,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class GamakichiEntity extends PathfinderMob implements IAnimatable {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GamakichiEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GamakichiEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	public String animationprocedure = "empty";
 
 	public GamakichiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OperationOtsutsukiModEntities.GAMAKICHI.get(), world);
@@ -39,30 +32,11 @@ public class GamakichiEntity extends PathfinderMob implements IAnimatable {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "gamakichi");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (!animation.equals("undefined")) {
-			this.setAnimation("undefined");
-			this.animationprocedure = animation;
-		}
 	}
 
 	public static void init() {
@@ -78,17 +52,8 @@ public class GamakichiEntity extends PathfinderMob implements IAnimatable {
 		return builder;
 	}
 
-	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
-			this.animationprocedure = "empty";
-		}
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

@@ -2,14 +2,11 @@ package net.mcreator.operationotsutsuki.entity;
 
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModEntities;
 import net.mcreator.operationotsutsuki.procedures.LightningBeastTrackingFangWhileProjectileFlyingTickProcedure;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class LightningBeastTrackingFangEntity extends AbstractArrow {
@@ -21,22 +18,8 @@ public class LightningBeastTrackingFangEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public LightningBeastTrackingFangEntity(EntityType<? extends LightningBeastTrackingFangEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public LightningBeastTrackingFangEntity(EntityType<? extends LightningBeastTrackingFangEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override
