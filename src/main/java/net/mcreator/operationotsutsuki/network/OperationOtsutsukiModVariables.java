@@ -968,6 +968,10 @@ public class OperationOtsutsukiModVariables {
 		public boolean canDoubleJump = false;
 		public double tsoamount = 0.0;
 		public boolean tsoactive = false;
+		/**
+		 * Type selectors, stages and counters in this class are doubles, not ints. A whole value
+		 * such as 3 is stored as the double 3.0.
+		 */
 		public double mangekyotype = 0.0;
 		public double rinnegantype = 0.0;
 		public double rinnesharingantype = 0.0;
@@ -981,6 +985,10 @@ public class OperationOtsutsukiModVariables {
 		public boolean dojutsuactive = false;
 		public double senrigan = 0.0;
 		public double jogan = 0.0;
+		/**
+		 * "startermark" is a double, written independently of the booleans "startermarkactive" and
+		 * "gotstartermark".
+		 */
 		public double startermark = 0.0;
 		public boolean startermarkactive = false;
 		public boolean gotstartermark = false;
@@ -995,8 +1003,16 @@ public class OperationOtsutsukiModVariables {
 		public double Witstat = 0.0;
 		public double chiseijutsustat = 0.0;
 		public double kakanjutsustat = 0.0;
+		/**
+		 * Stored as a double like the other counters, so a whole amount such as 150 travels and
+		 * persists as 150.0.
+		 */
 		public double ryo = 0.0;
 		public double taiskilllearner = 0.0;
+		/**
+		 * "clan" is a double. It is written separately from the string "clanstat", and neither
+		 * value is derived from the other here.
+		 */
 		public double clan = 0.0;
 		public double affiliation = 0.0;
 		public double land = 0.0;
@@ -2952,6 +2968,10 @@ public class OperationOtsutsukiModVariables {
 	 * added to readNBT and writeNBT.
 	 */
 	public static class PlayerVariablesSyncMessage {
+		/**
+		 * Integer key passed unchanged to the lookup in the handler. The receiving side resolves
+		 * it in its own state, so both sides must agree on what the number refers to.
+		 */
 		private final int target;
 		/**
 		 * Final, so a message carries the one snapshot it was built with for its whole lifetime.

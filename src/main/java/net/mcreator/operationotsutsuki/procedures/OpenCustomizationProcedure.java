@@ -42,12 +42,10 @@ public class OpenCustomizationProcedure {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = _ent.m_20183_();
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SkinCustomizationPage");
 					}
 
-					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new SkinCustomizationPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
