@@ -1,15 +1,15 @@
 package net.talvanix;
 
+import static net.mcreator.operationotsutsuki.Play.play;
+import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Path;
 import java.util.List;
 
-import net.mcreator.operationotsutsuki.Play;
 import net.mcreator.operationotsutsuki.SaberReleaseCapabilityStuff;
-import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.player.Player;
@@ -21,13 +21,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class JutsuInventoryTest {
-	@TempDir
-	Path runDir;
-
-	private String play(String... lines) {
-		return Play.play(runDir.toFile(), (Object[]) lines);
-	}
-
 	/** What the client's copy of the player holds, after the sync messages. */
 	private static Player client() {
 		return Minecraft.m_91087_().f_91074_;
@@ -37,17 +30,13 @@ class JutsuInventoryTest {
 		return client().getCapability(SaberReleaseCapabilityStuff.RELEASE_SLOTS_CAPABILITY, null).orElse(null).getStackAtIndex(index);
 	}
 
-	private static OperationOtsutsukiModVariables.PlayerVariables variables() {
-		return client().getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	@Test
-	void inventoryKeyOpensTheJutsuInventoryAndTheKeysStepAndCastItsReleases() {
-		String out = play("press E", "release E", "put 0 operation_otsutsuki:fire_release", "put 1 operation_otsutsuki:wind_release", "close", "press down", "release down");
+	void inventoryKeyOpensTheJutsuInventoryAndTheKeysStepAndCastItsReleases(@TempDir File runDir) {
+		String out = play(runDir, "press E", "release E", "put 0 operation_otsutsuki:fire_release", "put 1 operation_otsutsuki:wind_release", "close", "press down", "release down");
 		assertTrue(out.contains("[screen] opened JutsuInvScreen"), out);
 		assertEquals("fire_release", ForgeRegistries.ITEMS.getKey(slot(0).m_41720_()).m_135815_());
 		assertEquals(7, variables().CurrentRelease);
-		out = play("press up", "release up", "press up", "release up", "press right", "release right", "press right", "release right", "press left", "release left", "press R",
+		out = play(runDir, "press up", "release up", "press up", "release up", "press right", "release right", "press right", "release right", "press left", "release left", "press R",
 				"release R");
 		assertEquals(1, variables().CurrentRelease);
 		assertEquals(1, ((JutsuBase) slot(1).m_41720_()).getCurrentJutsuIndexFromStack(slot(1)));
@@ -73,9 +62,9 @@ class JutsuInventoryTest {
 	}
 
 	@Test
-	void releaseSlotsAreKeptThroughDeathAndARestartAndShownOnTheHud() {
-		play("press E", "release E", "put 0 operation_otsutsuki:water_release", "close", "/kill");
-		String out = play("look");
+	void releaseSlotsAreKeptThroughDeathAndARestartAndShownOnTheHud(@TempDir File runDir) {
+		play(runDir, "press E", "release E", "put 0 operation_otsutsuki:water_release", "close", "/kill");
+		String out = play(runDir, "look");
 		assertEquals("water_release", ForgeRegistries.ITEMS.getKey(slot(0).m_41720_()).m_135815_());
 		assertTrue(out.contains("[image] operation_otsutsuki:textures/jutsus/water0.png"), out);
 	}

@@ -11,7 +11,11 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Plays typed lines through the launcher, as a new player, and returns what the player saw. */
 public final class Play {
@@ -88,5 +92,19 @@ public final class Play {
 
 	public static List<String> opened(String out) {
 		return out.lines().filter(l -> l.startsWith("[screen] opened ")).map(l -> l.substring(16)).toList();
+	}
+
+	/** The player's variables as the client's copy of the player holds them, after the sync messages. */
+	public static OperationOtsutsukiModVariables.PlayerVariables variables() {
+		return Minecraft.m_91087_().f_91074_.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** How many of the item (by its path) the client's player holds. */
+	public static int count(String item) {
+		int n = 0;
+		for (ItemStack s : Minecraft.m_91087_().f_91074_.m_150109_().f_35974_)
+			if (!s.m_41619_() && ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_().equals(item))
+				n += s.m_41613_();
+		return n;
 	}
 }

@@ -1,35 +1,19 @@
 package net.mcreator.operationotsutsuki.block;
 
+import static net.mcreator.operationotsutsuki.Play.count;
+import static net.mcreator.operationotsutsuki.Play.play;
+import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
-
-import net.mcreator.operationotsutsuki.Play;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class BlocksTest {
-	@TempDir
-	Path runDir;
-
-	private String play(String... lines) {
-		return Play.play(runDir.toFile(), (Object[]) lines);
-	}
-
-	private static int count(String item) {
-		int n = 0;
-		for (ItemStack s : Minecraft.m_91087_().f_91074_.m_150109_().f_35974_)
-			if (!s.m_41619_() && ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_().equals(item))
-				n += s.m_41613_();
-		return n;
-	}
-
 	@Test
 	void dnaTesterTurnsDnaIntoAnElementDnaOrFails() {
 		String out = play("/setblock 1 64 1 operation_otsutsuki:dna_tester", "use on 1 64 1", "put 0 operation_otsutsuki:ethidium_bromide", "put 1 operation_otsutsuki:dna", "click 0",
@@ -62,7 +46,7 @@ class BlocksTest {
 	@Test
 	void standingOnThePlankSlowsAndFillsChakraAndStamina() {
 		String out = play("/setblock 0 63 0 operation_otsutsuki:plank", "tick 20", "look");
-		OperationOtsutsukiModVariables.PlayerVariables v = Minecraft.m_91087_().f_91074_.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		OperationOtsutsukiModVariables.PlayerVariables v = variables();
 		assertTrue(out.contains("slowness"), out);
 		assertEquals(4.0, v.ChakraLevel, 0.3);
 		assertEquals(4.0, v.StaminaLevel, 0.3);
@@ -72,7 +56,7 @@ class BlocksTest {
 	void hoshigakureMeteorStrengthensHoshigakurePlayers() {
 		String out = play("/setaff @s 7", "/setblock 3 64 3 operation_otsutsuki:hoshigakure_meteor", "tick 25", "look");
 		assertTrue(out.contains("minecraft:speed") && out.contains("minecraft:strength"), out);
-		assertEquals(0.7, Minecraft.m_91087_().f_91074_.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ChakraLevel, 0.1);
+		assertEquals(0.7, variables().ChakraLevel, 0.1);
 	}
 
 	@Test

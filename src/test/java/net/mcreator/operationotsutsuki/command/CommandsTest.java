@@ -1,35 +1,23 @@
 package net.mcreator.operationotsutsuki.command;
 
+import static net.mcreator.operationotsutsuki.Play.play;
+import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
+import java.io.File;
 
-import net.mcreator.operationotsutsuki.Play;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
-import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class CommandsTest {
-	@TempDir
-	Path runDir;
-
-	private String play(String... lines) {
-		return Play.play(runDir.toFile(), (Object[]) lines);
-	}
-
-	/** The variables as the client's copy of the player holds them, after the sync messages. */
-	private static OperationOtsutsukiModVariables.PlayerVariables client() {
-		return Minecraft.m_91087_().f_91074_.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	@Test
 	void commandsSetTheTargetsVariablesAndReachTheClient() {
 		play("/setclan @s 3", "/setland @s 2", "/setaff Dev 7", "/jpadd @s 5", "/jpadd @s 5", "/mpadd Dev 2", "/setken @s 40", "/ninxpset @s 4", "/setstance 2", "/chakramax",
 				"/senjutsumax");
-		OperationOtsutsukiModVariables.PlayerVariables v = client();
+		OperationOtsutsukiModVariables.PlayerVariables v = variables();
 		assertEquals(3, v.clan);
 		assertEquals(2, v.land);
 		assertEquals(7, v.affiliation);
@@ -48,16 +36,16 @@ class CommandsTest {
 		assertTrue(out.contains("[error] Expected double"), out);
 		assertTrue(out.contains("[error] An unexpected error occurred trying to execute that command"), out);
 		assertTrue(out.contains("[chat] Ryo: 0"), out);
-		assertEquals(0, client().clan);
+		assertEquals(0, variables().clan);
 	}
 
 	@Test
-	void variablesAreKeptThroughDeathAndARestart() {
-		play("/setclan @s 3", "/jpadd @s 5", "/kill");
-		assertEquals(3, client().clan);
-		assertEquals(5, client().jutsupoints);
-		play();
-		assertEquals(3, client().clan);
-		assertEquals(5, client().jutsupoints);
+	void variablesAreKeptThroughDeathAndARestart(@TempDir File runDir) {
+		play(runDir, "/setclan @s 3", "/jpadd @s 5", "/kill");
+		assertEquals(3, variables().clan);
+		assertEquals(5, variables().jutsupoints);
+		play(runDir);
+		assertEquals(3, variables().clan);
+		assertEquals(5, variables().jutsupoints);
 	}
 }

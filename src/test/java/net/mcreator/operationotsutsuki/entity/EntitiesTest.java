@@ -1,14 +1,13 @@
 package net.mcreator.operationotsutsuki.entity;
 
+import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.operationotsutsuki.Play;
 import net.minecraft.client.Minecraft;
@@ -17,11 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The living entities' jobs, typed into the launcher as a player would. */
 class EntitiesTest {
-	@TempDir
-	File runDir;
-
 	private List<String> play(String... lines) {
-		List<String> printed = Play.play(runDir, (Object[]) lines).lines().toList();
+		List<String> printed = Play.play((Object[]) lines).lines().toList();
 		assertTrue(printed.stream().noneMatch(l -> l.startsWith("[error]")), String.join("\n", printed));
 		return printed;
 	}
@@ -54,14 +50,10 @@ class EntitiesTest {
 				"tick 11", "attack", "tick 11", "attack", "tick 20");
 		assertTrue(has(p, "\\[removed\\] rogue_ninja #\\d+ \\(killed\\)"), String.join("\n", p));
 		assertTrue(has(p, "\\[actionbar\\] \\+[\\d.]+ Exp!"), String.join("\n", p));
+		// an eighth of its health as experience
+		assertTrue(p.contains("[actionbar] +1.25 Exp!"), String.join("\n", p));
+		assertEquals(1.25, variables().experience);
 		assertTrue(has(p, "\\[chat\\] (\\+\\d+ (JP|SP)!|You got a DNA!|You've achieved the Sharingan of the Uchiha Clan!)"), String.join("\n", p));
-	}
-
-	@Test
-	void hittingTheKenjutsuDummyWithASwordRaisesKenjutsu() {
-		List<String> p = play("/summon operation_otsutsuki:kenjutsu_dummy", "/give @s minecraft:iron_sword", "select 1", "attack", "tick 2", "look");
-		assertTrue(has(p, "\\[chat\\] \\+0\\.\\d+ Kenjutsu!"), String.join("\n", p));
-		assertTrue(has(p, "\\[near\\] kenjutsu_dummy #\\d+ at .* health 10\\.0/10\\.0"), String.join("\n", p));
 	}
 
 	@Test

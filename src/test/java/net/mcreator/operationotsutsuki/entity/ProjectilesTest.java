@@ -1,26 +1,16 @@
 package net.mcreator.operationotsutsuki.entity;
 
+import static net.mcreator.operationotsutsuki.Play.play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
-
-import net.mcreator.operationotsutsuki.Play;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class ProjectilesTest {
-	@TempDir
-	Path runDir;
-
-	private String play(String... lines) {
-		return Play.play(runDir.toFile(), (Object[]) lines);
-	}
-
 	@Test
 	void fireReleaseCastsAndRangedJutsuFlyHitTheTargetOrABlockAndAreRemoved() {
 		String out = play(

@@ -1,22 +1,12 @@
 package net.mcreator.operationotsutsuki.item;
 
+import static net.mcreator.operationotsutsuki.Play.play;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
-
-import net.mcreator.operationotsutsuki.Play;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class ArmourTest {
-	@TempDir
-	Path runDir;
-
-	private String play(String... lines) {
-		return Play.play(runDir.toFile(), (Object[]) lines);
-	}
-
 	@Test
 	void rightClickPutsArmourOnAndTheBootsTickSlowsTheWearerByWeight() {
 		String out = play("/weightamount 10", "/give @s operation_otsutsuki:weighted_boots_boots", "select 1", "use", "tick 20", "look", "/give @s operation_otsutsuki:mesh_leggings", "use",

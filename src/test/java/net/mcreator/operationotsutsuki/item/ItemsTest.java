@@ -1,10 +1,9 @@
 package net.mcreator.operationotsutsuki.item;
 
+import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.nio.file.Path;
 
 import net.mcreator.operationotsutsuki.Play;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModItems;
@@ -17,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Items used from the launcher. A new player holds the shinobi starter in slot 0 (first login), so
@@ -25,15 +23,8 @@ import org.junit.jupiter.api.io.TempDir;
  * sent it, is looked at after the last tick.
  */
 class ItemsTest {
-	@TempDir
-	Path runDir;
-
-	private String play(String... lines) {
-		return Play.play(runDir.toFile(), String.join("\n", lines) + "\ntick");
-	}
-
-	private static OperationOtsutsukiModVariables.PlayerVariables client() {
-		return player().getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	private static String play(String... lines) {
+		return Play.play(String.join("\n", lines) + "\ntick");
 	}
 
 	private static Player player() {
@@ -49,7 +40,7 @@ class ItemsTest {
 		String out = play("/give @s operation_otsutsuki:fire_dna", "/give @s operation_otsutsuki:water_dna", "select 1", "use", "select 2", "use", "tick 20");
 		assertTrue(out.contains("[chat] Fire Release Unlocked!"), out);
 		assertTrue(out.contains("[chat] Water Release Unlocked!"), out);
-		assertTrue(client().firereleaseunlock && client().waterreleaseunlock);
+		assertTrue(variables().firereleaseunlock && variables().waterreleaseunlock);
 		assertTrue(has(OperationOtsutsukiModItems.FIRE_RELEASE.get()) && has(OperationOtsutsukiModItems.WATER_RELEASE.get()));
 		assertFalse(has(OperationOtsutsukiModItems.FIRE_DNA.get()));
 	}
@@ -59,7 +50,7 @@ class ItemsTest {
 		String out = play("select 0", "use", "tick 5");
 		assertTrue(out.contains("Release Unlocked!"), out);
 		assertTrue(out.contains("[chat] Land of "), out);
-		OperationOtsutsukiModVariables.PlayerVariables v = client();
+		OperationOtsutsukiModVariables.PlayerVariables v = variables();
 		assertTrue(v.land >= 1 && v.land <= 9 && v.affiliation >= 1 && v.affiliation <= 39, out);
 		assertFalse(has(OperationOtsutsukiModItems.SHINOBI_STARTER_ITEM.get()));
 		assertTrue(has(OperationOtsutsukiModItems.BASIC_CLOTHING_CHESTPLATE.get()));
@@ -73,19 +64,19 @@ class ItemsTest {
 		assertTrue(out.contains("Release Unlocked!"), out);
 		assertTrue(out.contains("[chat] Land of "), out);
 		assertTrue(out.contains(" Clan!") || out.contains("ha.. fatty"), out);
-		assertTrue(client().affiliation >= 1 && client().affiliation <= 39);
+		assertTrue(variables().affiliation >= 1 && variables().affiliation <= 39);
 		assertFalse(has(OperationOtsutsukiModItems.NATURE_STARTER_ITEM.get()) || has(OperationOtsutsukiModItems.CLAN_STARTER_ITEM.get())
 				|| has(OperationOtsutsukiModItems.AFFILIATION_STARTER_ITEM.get()) || has(OperationOtsutsukiModItems.CURSE_MARK_RANDOMIZER.get()));
-		assertTrue(client().cmtype >= 1 && client().cmtype <= 7);
+		assertTrue(variables().cmtype >= 1 && variables().cmtype <= 7);
 	}
 
 	@Test
 	void pointsItemsAddTheirPoints() {
 		play("/give @s operation_otsutsuki:five_skill_points 2", "/give @s operation_otsutsuki:one_hundred_jutsu_points", "/give @s operation_otsutsuki:twenty_five_kekkei_points",
 				"select 1", "use", "use", "select 2", "use", "select 3", "use");
-		assertEquals(10, client().skillpoints);
-		assertEquals(100, client().jutsupoints);
-		assertEquals(25, client().kekkeipoints);
+		assertEquals(10, variables().skillpoints);
+		assertEquals(100, variables().jutsupoints);
+		assertEquals(25, variables().kekkeipoints);
 		assertFalse(has(OperationOtsutsukiModItems.FIVE_SKILL_POINTS.get()));
 	}
 
@@ -98,11 +89,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void meleeWeaponHitsOnTheDummyRaiseKenjutsu() {
+	void meleeWeaponHitsOnTheDummyRaiseKenjutsuAndABareHandHitDoesNot() {
 		String out = play("/give @s operation_otsutsuki:katana", "/give @s operation_otsutsuki:samehada", "/give @s operation_otsutsuki:vacuum_blade",
-				"/summon operation_otsutsuki:kenjutsu_dummy", "select 1", "attack", "select 2", "attack", "select 3", "attack");
+				"/summon operation_otsutsuki:kenjutsu_dummy", "select 4", "attack", "select 1", "attack", "select 2", "attack", "select 3", "attack", "tick 2", "look");
 		assertEquals(3, out.split(" Kenjutsu!").length - 1, out);
-		assertTrue(client().kenjutsustat > 0);
+		assertEquals(4, out.split(" Damage Dealt!").length - 1, out);
+		assertTrue(out.matches("(?s).*\\[chat\\] \\+0\\.\\d+ Kenjutsu!.*"), out);
+		// the dummy heals what it is dealt
+		assertTrue(out.matches("(?s).*\\[near\\] kenjutsu_dummy #\\d+ at [-.0-9 ]+ health 10\\.0/10\\.0\n.*"), out);
+		assertTrue(variables().kenjutsustat > 0);
 		assertEquals("swing", player().m_21205_().m_41784_().m_128461_("geckoAnim"));
 	}
 }

@@ -1,22 +1,12 @@
 package net.mcreator.operationotsutsuki.item;
 
+import static net.mcreator.operationotsutsuki.Play.play;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
-
-import net.mcreator.operationotsutsuki.Play;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class ReleaseItemsTest {
-	@TempDir
-	Path runDir;
-
-	private String play(String... lines) {
-		return Play.play(runDir.toFile(), (Object[]) lines);
-	}
-
 	private static void assertInOrder(String out, String... texts) {
 		int at = 0;
 		for (String text : texts) {

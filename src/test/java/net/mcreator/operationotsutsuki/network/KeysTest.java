@@ -2,6 +2,7 @@ package net.mcreator.operationotsutsuki.network;
 
 import static net.mcreator.operationotsutsuki.Play.after;
 import static net.mcreator.operationotsutsuki.Play.play;
+import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,15 +10,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
-
 import org.junit.jupiter.api.Test;
 
 class KeysTest {
 	@Test
 	void keysToggleWithTheirMessages() {
 		List<Double> hair = new ArrayList<>();
-		Runnable readHair = () -> hair.add(Minecraft.m_91087_().f_91074_.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).hairtype);
+		Runnable readHair = () -> hair.add(variables().hairtype);
 		String out = play("press L", "release L", "press L", "release L", "press V", "release V", "press V", "release V", "press home", "release home", "press home", "release home",
 				readHair, "press home", "release home", readHair, "/give @s operation_otsutsuki:set_wood_sage", "select 1", "use", "press H", "release H", "press H", "release H");
 		assertTrue(out.contains("[chat] Chakra Control Activated!\n[chat] Chakra Control Deactivated!"));
