@@ -38,8 +38,8 @@ public class CommandDispatcher<S> {
 				continue;
 			reader.setCursor(start);
 			Object value = null;
-			if (child instanceof LiteralCommandNode<S> lit) {
-				if (!reader.readUnquotedString().equals(lit.getLiteral()))
+			if (child instanceof LiteralCommandNode<S>) {
+				if (!reader.readUnquotedString().equals(child.getName()))
 					continue;
 			} else if (child instanceof ArgumentCommandNode<S, ?> arg) {
 				try {

@@ -31,10 +31,6 @@ public class StringReader {
 		return string.charAt(cursor);
 	}
 
-	public char read() {
-		return string.charAt(cursor++);
-	}
-
 	public void skip() {
 		cursor++;
 	}
@@ -80,14 +76,5 @@ public class StringReader {
 			cursor = start;
 			throw CommandSyntaxException.at(s.isEmpty() ? "Expected integer" : "Invalid integer '" + s + "'", this);
 		}
-	}
-
-	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
-		String s = readUnquotedString();
-		if (s.equals("true") || s.equals("false"))
-			return Boolean.parseBoolean(s);
-		cursor = start;
-		throw CommandSyntaxException.at(s.isEmpty() ? "Expected bool" : "Invalid bool, expected true or false but found '" + s + "'", this);
 	}
 }

@@ -20,10 +20,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	public InteractionResult m_6225_(UseOnContext ctx) {
 		if (!(ctx.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

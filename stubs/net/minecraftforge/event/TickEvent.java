@@ -5,21 +5,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
-	}
-
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -27,26 +18,20 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.server = server;
+			super(phase);
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
+			super(phase);
 		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
 		public LevelTickEvent(Phase phase, Level level) {
-			super(Type.LEVEL, level.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
-			this.level = level;
+			super(phase);
 		}
 	}
 
@@ -54,7 +39,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

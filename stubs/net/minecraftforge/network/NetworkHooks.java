@@ -12,11 +12,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}

@@ -6,14 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>("player");
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>("all");
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>("server");
-	private final String kind;
-
-	private PacketDistributor(String kind) {
-		this.kind = kind;
-	}
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) {
 		return new PacketTarget(this, target.get());

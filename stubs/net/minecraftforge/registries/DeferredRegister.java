@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(net.minecraftforge.eventbus.api.EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	@SuppressWarnings("unchecked")

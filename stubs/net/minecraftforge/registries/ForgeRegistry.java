@@ -3,40 +3,26 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<net.minecraft.core.Registry<V>> key;
+	private final String name;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(String name) {
-		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
-	}
-
-	public ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return key.m_135782_();
+		this.name = name;
 	}
 
 	public void register(ResourceLocation id, V value) {
 		if (values.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + getRegistryName());
+			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
 		values.put(id, value);
 		keys.put(value, id);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
 	}
 
 	public V getValue(ResourceLocation id) {
@@ -53,9 +39,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	public Iterator<V> iterator() {
-		return values.values().iterator();
 	}
 }

@@ -4,17 +4,10 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<net.minecraft.core.Registry<V>> getRegistryKey();
-
-	ResourceLocation getRegistryName();
-
+public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 

@@ -1,7 +1,6 @@
 // Stand-in: fired on the mod bus once per registry, to fill it.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -9,10 +8,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<? extends net.minecraft.core.Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -23,10 +23,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

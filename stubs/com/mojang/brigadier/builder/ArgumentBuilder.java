@@ -20,11 +20,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T then(CommandNode<S> node) {
-		arguments.add(node);
-		return getThis();
-	}
-
 	public T executes(Command<S> command) {
 		this.command = command;
 		return getThis();

@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PlayerAnimationRegistry {
 	public static KeyframeAnimation getAnimation(ResourceLocation id) {
-		return new KeyframeAnimation(id.toString());
+		return new KeyframeAnimation();
 	}
 }

@@ -10,10 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors colors;
-
 		public Block(BlockColors colors) {
-			this.colors = colors;
 		}
 
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
@@ -21,12 +18,7 @@ public class RegisterColorHandlersEvent extends Event {
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors colors;
-		private final BlockColors blockColors;
-
 		public Item(ItemColors colors, BlockColors blockColors) {
-			this.colors = colors;
-			this.blockColors = blockColors;
 		}
 
 		public void register(ItemColor color, ItemLike... items) {

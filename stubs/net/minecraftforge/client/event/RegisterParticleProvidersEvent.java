@@ -31,8 +31,4 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(SPRITES));
 	}
-
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
 }

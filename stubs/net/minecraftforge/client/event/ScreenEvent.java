@@ -22,12 +22,6 @@ public class ScreenEvent extends Event {
 			super(screen);
 		}
 
-		public static class Pre extends Init {
-			public Pre(Screen screen) {
-				super(screen);
-			}
-		}
-
 		public static class Post extends Init {
 			public Post(Screen screen) {
 				super(screen);

@@ -9,10 +9,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
-	}
-
-	static synchronized void register(Class<?> type) {
-		CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
+		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), n -> new Capability<>());
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in: an event bus that hands each event to the listeners of its type, by priority,
-// skipping cancelled events unless a listener asks for them. Generic events reach listeners
-// whose parameter names the same type argument.
+// Stand-in: an event bus that hands each event to the listeners of its type, in the order they
+// joined, skipping cancelled events. Generic events reach listeners whose parameter names the
+// same type argument.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,12 +9,11 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -30,7 +29,7 @@ public class EventBus implements IEventBus {
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object owner = statics ? null : target;
-			add(new Listener(sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, e -> {
+			add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(owner, e);
 				} catch (InvocationTargetException ex) {
@@ -43,22 +42,12 @@ public class EventBus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = Event.class;
-		for (Method m : listener.getClass().getMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				type = m.getParameterTypes()[0];
-		add(new Listener(EventPriority.NORMAL, false, type, null, e -> listener.accept((T) e)));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-		add(new Listener(priority, receiveCanceled, eventType, null, e -> listener.accept((T) e)));
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		add(new Listener(eventType, null, e -> listener.accept((T) e)));
 	}
 
 	private synchronized void add(Listener l) {
 		listeners.add(l);
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	public boolean post(Event event) {
@@ -71,7 +60,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && !l.generic.equals(g.getGenericType()))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
+			if (event.isCanceled())
 				continue;
 			l.call.accept(event);
 		}

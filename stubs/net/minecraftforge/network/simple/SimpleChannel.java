@@ -4,7 +4,6 @@ package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -33,11 +32,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		registerMessage(index, type, encoder, decoder, handler, Optional.empty());
-	}
-
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler,
-			Optional<NetworkDirection> direction) {
 		if (ids.containsKey(index))
 			throw new IllegalArgumentException("Duplicate message id " + index + " on " + name);
 		messages.put(type, new Message<>(index, encoder, decoder, handler));

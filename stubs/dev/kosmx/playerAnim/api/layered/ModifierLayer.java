@@ -11,8 +11,4 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	public boolean isActive() {
 		return animation != null && animation.isActive();
 	}
-
-	public T getAnimation() {
-		return animation;
-	}
 }

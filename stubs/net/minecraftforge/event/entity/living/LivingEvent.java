@@ -5,14 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-	private final LivingEntity livingEntity;
-
 	public LivingEvent(LivingEntity entity) {
 		super(entity);
-		this.livingEntity = entity;
 	}
 
 	public LivingEntity getEntity() {
-		return livingEntity;
+		return (LivingEntity) super.getEntity();
 	}
 }

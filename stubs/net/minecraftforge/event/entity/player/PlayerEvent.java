@@ -1,21 +1,16 @@
 // Stand-in: events about a player.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
-	private final Player player;
-
 	public PlayerEvent(Player player) {
 		super(player);
-		this.player = player;
 	}
 
 	public Player getEntity() {
-		return player;
+		return (Player) super.getEntity();
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -31,21 +26,14 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
 		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
-			this.from = from;
-			this.to = to;
 		}
 	}
 

@@ -6,16 +6,7 @@ import software.bernie.geckolib3.core.IAnimationPredicate;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 
 public class AnimationController<T extends IAnimatable> {
-	private final String name;
-	public float transitionLengthTicks;
-
 	public AnimationController(T animatable, String name, float transitionLength, IAnimationPredicate<T> predicate) {
-		this.name = name;
-		this.transitionLengthTicks = transitionLength;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(AnimationBuilder builder) {

@@ -5,16 +5,7 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final float partialTick;
-	protected AnimationController<T> controller;
-
-	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean moving) {
-		this.partialTick = partialTick;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
+	private AnimationController<T> controller;
 
 	public AnimationController<T> getController() {
 		return controller;

@@ -1,6 +1,0 @@
-// Stand-in: text of a command message.
-package com.mojang.brigadier;
-
-public interface Message {
-	String getString();
-}
