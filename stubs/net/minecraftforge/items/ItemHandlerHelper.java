@@ -6,10 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		giveItemToPlayer(player, stack, -1);
-	}
-
-	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
 		if (stack.m_41619_() || player.f_19853_.m_5776_())
 			return;
 		player.m_150109_().m_150079_(stack);

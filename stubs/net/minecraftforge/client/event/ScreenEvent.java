@@ -30,15 +30,8 @@ public class ScreenEvent extends Event {
 	}
 
 	public static class Render extends ScreenEvent {
-		private final PoseStack poseStack;
-
 		public Render(Screen screen, PoseStack poseStack) {
 			super(screen);
-			this.poseStack = poseStack;
-		}
-
-		public PoseStack getPoseStack() {
-			return poseStack;
 		}
 
 		public static class Pre extends Render {
