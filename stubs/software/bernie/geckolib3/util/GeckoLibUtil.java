@@ -6,6 +6,6 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class GeckoLibUtil {
 	public static AnimationFactory createFactory(IAnimatable animatable) {
-		return new AnimationFactory(animatable);
+		return new AnimationFactory();
 	}
 }
