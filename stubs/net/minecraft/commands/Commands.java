@@ -24,10 +24,6 @@ public class Commands {
 		return dispatcher;
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
 	/** Runs a command line (with or without its slash); errors go to the source. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		if (command.startsWith("/"))

@@ -34,7 +34,6 @@ public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer(File runDir) {
 		this.runDir = runDir;
@@ -80,7 +79,6 @@ public class MinecraftServer implements CommandSource {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		tickCount++;
 		respawnDead();
 	}
 

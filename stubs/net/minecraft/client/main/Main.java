@@ -176,7 +176,12 @@ public class Main {
 					else
 						useOnEntity(word(w, 2));
 				}
-				case "attack" -> attack();
+				case "attack" -> {
+					if (w.length == 4)
+						attackBlock(new BlockPos(num(w, 1), num(w, 2), num(w, 3)));
+					else
+						attack();
+				}
 				case "select" -> {
 					int slot = num(w, 1);
 					if (slot < 0 || slot > 8)
@@ -291,11 +296,6 @@ public class Main {
 		minecraft.handleKeybinds();
 	}
 
-	/**
-	 * Right-click with the main-hand item, on the client and then on the server. An item whose use
-	 * it starts is used to the end (eaten, drunk) or, when its use has no end (as a bow), held one
-	 * tick and let go.
-	 */
 	/** Right-click with the main-hand item, on the client and then on the server; an item with a use duration is used up, or drawn and let go as a bow. */
 	private static void use() {
 		for (Player p : List.<Player>of(minecraft.f_91074_, player())) {
@@ -365,6 +365,13 @@ public class Main {
 		for (Player q : List.<Player>of(minecraft.f_91074_, p))
 			if (!q.m_21205_().m_41619_())
 				q.m_21205_().m_41720_().onEntitySwing(q.m_21205_(), q);
+	}
+
+	/** Left-clicks a block: the player starts to break it. */
+	private static void attackBlock(BlockPos pos) {
+		ServerPlayer p = player();
+		BlockState state = p.f_19853_.m_8055_(pos);
+		state.m_60734_().m_6256_(state, p.f_19853_, pos, p);
 	}
 
 	/** Places a stack into a slot of the open menu. */

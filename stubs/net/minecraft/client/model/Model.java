@@ -10,10 +10,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class Model {
-	protected final Function<ResourceLocation, RenderType> f_103107_;
-
 	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.f_103107_ = renderType;
 	}
 
 	public abstract void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a);

@@ -5,33 +5,21 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true, f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107231_, f_107204_;
-	protected float f_107221_ = 1, f_107222_ = 1;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
-		this(level, x, y, z);
-		f_107215_ = dx;
-		f_107216_ = dy;
-		f_107217_ = dz;
-	}
-
 	protected void m_107250_(float w, float h) {
-		f_107221_ = w;
-		f_107222_ = h;
 	}
 
 	public void m_5989_() {

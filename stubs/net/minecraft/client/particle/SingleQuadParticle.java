@@ -9,8 +9,4 @@ public abstract class SingleQuadParticle extends Particle {
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
-
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
-		super(level, x, y, z, dx, dy, dz);
-	}
 }

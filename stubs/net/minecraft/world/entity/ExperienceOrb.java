@@ -3,12 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class ExperienceOrb extends Entity {
-	public int f_20770_;
-
-	public ExperienceOrb(Level level, double x, double y, double z, int value) {
-		super(EntityType.f_20570_, level);
-		m_6034_(x, y, z);
-		f_20770_ = value;
+public abstract class ExperienceOrb extends Entity {
+	protected ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
+		super(type, level);
 	}
 }

@@ -7,13 +7,11 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.menuType = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -21,7 +19,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

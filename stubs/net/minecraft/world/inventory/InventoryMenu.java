@@ -7,11 +7,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final SimpleContainer craftSlots = new SimpleContainer(4);
-	public final Player f_39704_;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39704_ = owner;
 		for (int i = 0; i < 4; i++)
 			m_38897_(new Slot(craftSlots, i, 0, 0));
 		for (int i = 0; i < 4; i++)

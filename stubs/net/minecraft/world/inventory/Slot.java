@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public int f_40219_;
 	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {

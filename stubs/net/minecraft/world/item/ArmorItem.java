@@ -9,13 +9,11 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40378_;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties p) {
 		super(p.m_41499_(material.m_7366_(slot)));
 		f_40377_ = slot;
-		f_40378_ = material;
 		defense = material.m_7365_(slot);
 	}
 

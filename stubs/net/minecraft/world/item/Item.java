@@ -18,12 +18,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties p) {
-		f_41377_ = p.tab;
 		maxStackSize = p.maxStackSize;
 		foodProperties = p.food;
 	}
@@ -99,12 +97,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxStackSize = 64;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

@@ -102,10 +102,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock eb) {
 				BlockEntity be = eb.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}

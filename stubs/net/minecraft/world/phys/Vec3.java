@@ -34,14 +34,6 @@ public class Vec3 implements Position {
 		return f_82481_;
 	}
 
-	public double x() {
-		return f_82479_;
-	}
-
-	public double z() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}

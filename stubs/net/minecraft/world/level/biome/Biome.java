@@ -2,24 +2,12 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	public final Precipitation precipitation;
-	public final float temperature, downfall;
-	public final BiomeSpecialEffects effects;
-
-	Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects effects) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
-		this.effects = effects;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN
 	}
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
-		private float temperature, downfall;
 		private BiomeSpecialEffects effects;
 
 		public BiomeBuilder m_47597_(Precipitation p) {
@@ -28,12 +16,10 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47609_(float t) {
-			temperature = t;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float d) {
-			downfall = d;
 			return this;
 		}
 
@@ -53,7 +39,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || effects == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(precipitation, temperature, downfall, effects);
+			return new Biome();
 		}
 	}
 }

@@ -11,15 +11,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
-	protected int f_97728_ = 8, f_97729_ = 6, f_97731_;
+	protected int f_97728_ = 8, f_97729_ = 6;
 	protected int f_97735_, f_97736_;
-	protected final Component f_169604_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
-		this.f_97731_ = f_97727_ - 94;
 	}
 
 	protected void m_7856_() {

@@ -3,22 +3,14 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private final BlockEntityType<?> type;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -17,8 +17,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -29,13 +27,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float resistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = resistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 	}
