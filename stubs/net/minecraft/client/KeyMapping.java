@@ -4,9 +4,9 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KeyMapping implements Comparable<KeyMapping> {
+public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name, category;
+	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
@@ -14,7 +14,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -41,9 +40,5 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public int compareTo(KeyMapping o) {
-		return name.compareTo(o.name);
 	}
 }

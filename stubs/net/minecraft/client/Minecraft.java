@@ -115,12 +115,11 @@ public class Minecraft {
 	/** Builds every registered layer, entity and block entity renderer once, as the game does when it loads resources. */
 	public void loadResources() {
 		entityModels.roots.values().forEach(LayerDefinition::m_171564_);
-		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(entityModels, itemRenderer);
+		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(entityModels);
 		entityRendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(ctx)));
 		playerRenderers.put("default", new PlayerRenderer(ctx, false));
 		playerRenderers.put("slim", new PlayerRenderer(ctx, true));
-		BlockEntityRendererProvider.Context bctx = new BlockEntityRendererProvider.Context(entityModels);
-		blockEntityRendererProviders.values().forEach(p -> p.m_173570_(bctx));
+		blockEntityRendererProviders.values().forEach(p -> p.m_173570_(new BlockEntityRendererProvider.Context()));
 	}
 
 	/** Joins the integrated server's level as the copy of the given player. */

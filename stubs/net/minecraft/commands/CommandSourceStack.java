@@ -15,28 +15,21 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permission;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
+		this(source, position, level, permission, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity,
-			boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permission, MinecraftServer server, Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
@@ -44,11 +37,11 @@ public class CommandSourceStack {
 
 	/** The source for a player typing in chat (permission 4, as in single-player with cheats). */
 	public static CommandSourceStack of(ServerPlayer p) {
-		return new CommandSourceStack(p, p.m_20182_(), p.m_20155_(), (ServerLevel) p.f_19853_, 4, p.m_7755_().getString(), p.m_5446_(), p.f_8924_, p);
+		return new CommandSourceStack(p, p.m_20182_(), (ServerLevel) p.f_19853_, 4, p.f_8924_, p, false);
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, position, level, permission, server, entity, true);
 	}
 
 	public boolean m_6761_(int level) {

@@ -400,7 +400,7 @@ public class Main {
 		minecraft.render();
 		List<Button> buttons = widgets(Button.class);
 		for (int i = 0; i < buttons.size(); i++)
-			print("[button " + i + "] " + (buttons.get(i) instanceof ImageButton b && b.m_6035_().getString().isEmpty() ? b.texture() : buttons.get(i).m_6035_().getString()));
+			print("[button " + i + "] " + (buttons.get(i) instanceof ImageButton b ? b.texture() : buttons.get(i).m_6035_().getString()));
 		List<EditBox> boxes = widgets(EditBox.class);
 		for (int i = 0; i < boxes.size(); i++)
 			print("[box " + i + "] " + boxes.get(i).m_94155_());

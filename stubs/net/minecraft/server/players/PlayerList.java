@@ -3,7 +3,6 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;

@@ -6,31 +6,15 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	private final boolean ambient, visible, showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffect m_19544_() {

@@ -272,8 +272,9 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** On fire, unless its type is fire-immune. */
 	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+		return remainingFireTicks > 0 && !(type != null && type.fireImmune);
 	}
 
 	// names
@@ -363,7 +364,7 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0)
+			if (remainingFireTicks % 20 == 0 && m_6060_())
 				m_6469_(DamageSource.f_19307_, 1);
 			remainingFireTicks--;
 		}
@@ -430,10 +431,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public CompoundTag serializeNBT() {
 		return m_20240_(new CompoundTag());
-	}
-
-	public void deserializeNBT(CompoundTag tag) {
-		m_20258_(tag);
 	}
 
 	protected void m_7380_(CompoundTag tag) {

@@ -1,4 +1,4 @@
-// Stand-in: a kind of entity: its factory, category and size.
+// Stand-in: a kind of entity: its factory, size and fire immunity.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,9 +15,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
+	final boolean fireImmune;
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> b) {
 		EntityType<T> t = b.m_20712_(name);
@@ -25,9 +24,8 @@ public class EntityType<T extends Entity> {
 		return t;
 	}
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -56,21 +54,19 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -101,7 +97,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

@@ -334,7 +334,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
-		return new net.minecraft.world.entity.ai.attributes.AttributeMap(attributes);
+		return new net.minecraft.world.entity.ai.attributes.AttributeMap();
 	}
 
 	protected void m_6153_() {

@@ -4,13 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean fastFood, canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean fastFood, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.fastFood = fastFood;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() {
@@ -21,14 +18,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38749_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean fastFood, canAlwaysEat;
 
 		public Builder m_38760_(int n) {
 			nutrition = n;
@@ -41,7 +33,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, fastFood, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38749_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -12,7 +12,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	protected int f_93618_, f_93619_;
 	public boolean f_93624_ = true;
 	private Component message;
-	private boolean focused;
 
 	public AbstractWidget(int x, int y, int w, int h, Component message) {
 		f_93620_ = x;
@@ -27,7 +26,7 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	}
 
 	public boolean m_93696_() {
-		return focused;
+		return false;
 	}
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {

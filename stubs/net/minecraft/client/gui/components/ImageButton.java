@@ -10,16 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
 
-	public ImageButton(int x, int y, int w, int h, int u, int v, int vHover, ResourceLocation texture, Button.OnPress onPress) {
-		this(x, y, w, h, u, v, vHover, texture, 256, 256, onPress);
-	}
-
 	public ImageButton(int x, int y, int w, int h, int u, int v, int vHover, ResourceLocation texture, int texW, int texH, Button.OnPress onPress) {
-		this(x, y, w, h, u, v, vHover, texture, texW, texH, onPress, Component.m_237119_());
-	}
-
-	public ImageButton(int x, int y, int w, int h, int u, int v, int vHover, ResourceLocation texture, int texW, int texH, Button.OnPress onPress, Component message) {
-		super(x, y, w, h, message, onPress);
+		super(x, y, w, h, Component.m_237119_(), onPress);
 		this.resourceLocation = texture;
 	}
 

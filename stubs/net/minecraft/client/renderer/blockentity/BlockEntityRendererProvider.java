@@ -1,9 +1,6 @@
 // Stand-in: makes a block entity renderer.
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 @FunctionalInterface
@@ -11,10 +8,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(BlockEntityRendererProvider.Context context);
 
 	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
 	}
 }

@@ -12,11 +12,9 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final EntityModelSet modelSet;
-		private final ItemRenderer itemRenderer;
 
-		public Context(EntityModelSet modelSet, ItemRenderer itemRenderer) {
+		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-			this.itemRenderer = itemRenderer;
 		}
 
 		public EntityModelSet m_174027_() {

@@ -1,8 +1,6 @@
 // Stand-in: a resource file.
 package net.minecraft.server.packs.resources;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 
 public class Resource {

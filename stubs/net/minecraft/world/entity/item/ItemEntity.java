@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -21,13 +20,10 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public void m_8119_() {
 		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
 		if (!m_20068_())
 			m_20256_(m_20184_().m_82520_(0, -0.04, 0));
 		m_6478_(m_20184_());

@@ -98,7 +98,6 @@ public abstract class Player extends LivingEntity {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity e = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		e.m_32010_(40);
 		f_19853_.m_7967_(e);
 		return e;
 	}

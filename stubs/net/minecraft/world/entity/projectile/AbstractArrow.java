@@ -2,7 +2,6 @@
 // or block in its path.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -127,7 +126,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
 	}
-
 
 	public enum Pickup {
 		DISALLOWED

@@ -1,7 +1,6 @@
 // Stand-in: a recipe ingredient.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {

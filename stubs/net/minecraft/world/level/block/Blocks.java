@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = reg("air", Material.f_76296_);
 	public static final Block f_50069_ = reg("stone", Material.f_76278_);
-	public static final Block f_50440_ = reg("grass_block", Material.f_76314_);
 	public static final Block f_50493_ = reg("dirt", Material.f_76314_);
 	public static final Block f_50034_ = reg("grass", Material.f_76300_);
 	public static final Block f_50036_ = reg("dead_bush", Material.f_76300_);

@@ -5,7 +5,4 @@ public class CubeDeformation {
 
 	public CubeDeformation(float grow) {
 	}
-
-	public CubeDeformation(float x, float y, float z) {
-	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -21,7 +19,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
-		cubes++;
 		return this;
 	}
 }
