@@ -1,7 +1,7 @@
 // Stand-in: an integer position.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	protected final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
@@ -28,10 +28,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	public String toString() {

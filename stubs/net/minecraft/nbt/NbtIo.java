@@ -30,9 +30,6 @@ public class NbtIo {
 			} else if (v instanceof Integer i) {
 				out.writeByte(3);
 				out.writeInt(i);
-			} else if (v instanceof Long i) {
-				out.writeByte(4);
-				out.writeLong(i);
 			} else if (v instanceof Byte b) {
 				out.writeByte(1);
 				out.writeByte(b);
@@ -67,8 +64,6 @@ public class NbtIo {
 				return new ValueTag(in.readFloat());
 			case 3 :
 				return new ValueTag(in.readInt());
-			case 4 :
-				return new ValueTag(in.readLong());
 			case 1 :
 				return new ValueTag(in.readByte());
 			default :

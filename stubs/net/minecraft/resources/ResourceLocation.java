@@ -1,7 +1,7 @@
 // Stand-in: a namespaced id, namespace:path.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -41,9 +41,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

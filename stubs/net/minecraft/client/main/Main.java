@@ -177,10 +177,10 @@ public class Main {
 						useOnEntity(word(w, 2));
 				}
 				case "attack" -> {
-					if (w.length == 4)
-						attackBlock(new BlockPos(num(w, 1), num(w, 2), num(w, 3)));
-					else
+					if (w.length == 1)
 						attack();
+					else
+						attackBlock(new BlockPos(num(w, 1), num(w, 2), num(w, 3)));
 				}
 				case "select" -> {
 					int slot = num(w, 1);

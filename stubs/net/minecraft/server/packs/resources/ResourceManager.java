@@ -9,6 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ResourceManager implements ResourceProvider {
 	public Optional<Resource> m_213713_(ResourceLocation location) {
 		URL url = ResourceManager.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_());
-		return url == null ? Optional.empty() : Optional.of(new Resource(url));
+		return url == null ? Optional.empty() : Optional.of(new Resource());
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -17,29 +15,16 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> IDS = new ArrayList<>();
-	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultState;
+	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>();
-		m_7926_(b);
-		f_49792_ = b.build();
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> p : f_49792_.properties)
-			values.put(p, p.m_6908_().iterator().next());
-		defaultState = new BlockState(this, values);
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public final BlockState m_49966_() {

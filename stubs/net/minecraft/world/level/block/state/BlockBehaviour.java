@@ -1,11 +1,8 @@
 // Stand-in: what a block is made of and how it behaves.
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
-
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -37,11 +34,9 @@ public abstract class BlockBehaviour {
 
 	public abstract static class BlockStateBase {
 		protected final Block owner;
-		protected final Map<Property<?>, Comparable<?>> values;
 
-		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) {
+		protected BlockStateBase(Block owner) {
 			this.owner = owner;
-			this.values = values;
 		}
 
 		public Block m_60734_() {
@@ -52,16 +47,8 @@ public abstract class BlockBehaviour {
 			return owner.isAir();
 		}
 
-		public boolean equals(Object o) {
-			return o instanceof BlockStateBase b && b.owner == owner && b.values.equals(values);
-		}
-
-		public int hashCode() {
-			return owner.hashCode() * 31 + values.hashCode();
-		}
-
 		public String toString() {
-			return owner + (values.isEmpty() ? "" : values.toString());
+			return owner.toString();
 		}
 	}
 }

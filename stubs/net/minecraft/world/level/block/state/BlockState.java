@@ -1,13 +1,10 @@
-// Stand-in: a block with values for its properties.
+// Stand-in: a block in the level (the mod's blocks have no properties, so each block has one state).
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
-
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
+	public BlockState(Block owner) {
+		super(owner);
 	}
 }
