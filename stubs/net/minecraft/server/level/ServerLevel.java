@@ -73,8 +73,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 					if (!p.m_150109_().m_8020_(i).m_41619_())
 						p.m_36176_(p.m_150109_().m_8016_(i), true);
 			server.m_6846_().dead.add(p);
-		} else
-			super.entityDied(entity, source);
+		}
 	}
 
 	public static String describe(Entity e) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Explosion;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
+	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19381_();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19381_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19381_();
@@ -34,10 +34,6 @@ public class DamageSource {
 
 	public DamageSource m_19381_() {
 		bypassArmor = true;
-		return this;
-	}
-
-	public DamageSource m_19383_() {
 		return this;
 	}
 

@@ -143,10 +143,6 @@ public abstract class LivingEntity extends Entity {
 
 	// effects
 	public boolean m_7292_(MobEffectInstance e) {
-		return m_147207_(e, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance e, Entity source) {
 		MobEffectInstance old = effects.get(e.m_19544_());
 		if (old == null) {
 			effects.put(e.m_19544_(), e);
@@ -305,11 +301,8 @@ public abstract class LivingEntity extends Entity {
 			f_19802_--;
 		if (f_19853_ != null && !f_19853_.m_5776_())
 			tickEffects();
-		if (m_6117_()) {
-			f_20935_.m_41720_().m_5929_(f_19853_, this, f_20935_, useItemRemaining);
-			if (--useItemRemaining == 0)
-				m_8095_();
-		}
+		if (m_6117_() && --useItemRemaining == 0)
+			m_8095_();
 		if (!m_213877_())
 			m_8107_();
 	}

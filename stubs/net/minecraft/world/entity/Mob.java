@@ -13,14 +13,10 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
-	}
-
-	protected void m_8099_() {
 	}
 
 	public LivingEntity m_5448_() {

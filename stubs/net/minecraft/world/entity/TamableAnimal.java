@@ -20,12 +20,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return tame;
 	}
 
-	public void m_7105_(boolean v) {
-		tame = v;
-	}
-
 	public void m_21828_(Player player) {
-		m_7105_(true);
+		tame = true;
 		owner = player.m_20148_();
 	}
 

@@ -74,9 +74,6 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
-	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 

@@ -110,14 +110,9 @@ public abstract class AbstractArrow extends Projectile {
 				Vec3 k = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
 				target.m_5997_(k.f_82479_, 0.1, k.f_82481_);
 			}
-			if (target instanceof LivingEntity l)
-				m_7761_(l);
 		}
 		if (pierceLevel <= 0 || ++piercedCount > pierceLevel)
 			m_146870_();
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	protected void m_8060_(BlockHitResult hit) {
