@@ -179,19 +179,23 @@ public class Minecraft {
 			if (f_91080_ == null && f_91074_ != null)
 				m_91152_(new InventoryScreen(f_91074_));
 		// The sneak key crouches the player, and the server hears of it.
-		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
 		if (f_91074_ != null && f_91074_.m_6144_() != f_91066_.f_92090_.m_90857_()) {
 			f_91074_.m_20260_(f_91066_.f_92090_.m_90857_());
-			if (server != null && !server.m_6846_().m_11314_().isEmpty())
-				server.m_6846_().m_11314_().get(0).m_20260_(f_91066_.f_92090_.m_90857_());
+			if (serverPlayer() != null)
+				serverPlayer().m_20260_(f_91066_.f_92090_.m_90857_());
 		}
+	}
+
+	/** The integrated server's copy of the player, which the client's packets reach; null when none is logged in. */
+	public static ServerPlayer serverPlayer() {
+		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
+		return server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
 	}
 
 	/** Takes in what the server sends about the player (health, hunger, effects, inventory, position). */
 	public void syncFromServer() {
-		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
-		if (f_91074_ != null && server != null && !server.m_6846_().m_11314_().isEmpty())
-			f_91074_.copyFromServer(server.m_6846_().m_11314_().get(0));
+		if (f_91074_ != null && serverPlayer() != null)
+			f_91074_.copyFromServer(serverPlayer());
 	}
 
 	/** One client tick: the tick events around the game's keys, the level and the screen. */

@@ -162,7 +162,7 @@ public class Main {
 	}
 
 	/** One typed line. */
-	public static void act(String line) {
+	private static void act(String line) {
 		String[] w = line.split("\\s+");
 		minecraft.syncFromServer();
 		try {

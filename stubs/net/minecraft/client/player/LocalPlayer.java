@@ -14,13 +14,10 @@ public class LocalPlayer extends AbstractClientPlayer {
 	public void m_6915_() {
 		super.m_6915_();
 		// what the close packet does on the server: its menu is removed (an unbound menu hands its items back)
-		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
-		if (server != null && !server.m_6846_().m_11314_().isEmpty()) {
-			net.minecraft.server.level.ServerPlayer p = server.m_6846_().m_11314_().get(0);
-			if (p.f_36096_ != p.f_36095_) {
-				p.f_36096_.m_6877_(p);
-				p.f_36096_ = p.f_36095_;
-			}
+		net.minecraft.server.level.ServerPlayer p = Minecraft.serverPlayer();
+		if (p != null && p.f_36096_ != p.f_36095_) {
+			p.f_36096_.m_6877_(p);
+			p.f_36096_ = p.f_36095_;
 		}
 		Minecraft.m_91087_().m_91152_(null);
 	}
