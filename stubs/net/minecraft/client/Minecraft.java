@@ -228,7 +228,7 @@ public class Minecraft {
 			StringBuilder effects = new StringBuilder();
 			for (MobEffectInstance e : p.m_21220_())
 				effects.append(' ').append(e);
-			Main.print(String.format("[hud] health %.1f/%.1f food %d level %d held %s%s", p.m_21223_(), p.m_21233_(), p.m_36324_().m_38702_(), p.f_36078_, p.m_21205_(),
+			Main.print(String.format("[hud] health %.1f/%.1f food %d held %s%s", p.m_21223_(), p.m_21233_(), p.m_36324_().m_38702_(), p.m_21205_(),
 					effects.length() > 0 ? " effects:" + effects : "") + (p.m_21230_() > 0 ? " armor " + p.m_21230_() : ""));
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, pose, 0));
 		}

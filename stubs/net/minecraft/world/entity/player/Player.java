@@ -31,8 +31,6 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile profile;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_, f_36079_;
-	public float f_36080_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile, ProfilePublicKey key) {
 		super(EntityType.f_20532_, level);
@@ -139,9 +137,6 @@ public abstract class Player extends LivingEntity {
 			inventory.m_6836_(i, from.inventory.m_8020_(i).m_41777_());
 		inventory.f_35977_ = from.inventory.f_35977_;
 		foodData.m_38705_(from.foodData.m_38702_());
-		f_36078_ = from.f_36078_;
-		f_36079_ = from.f_36079_;
-		f_36080_ = from.f_36080_;
 		abilities.f_35934_ = from.abilities.f_35934_;
 		abilities.f_35937_ = from.abilities.f_35937_;
 	}
@@ -158,9 +153,6 @@ public abstract class Player extends LivingEntity {
 		tag.m_128365_("Inventory", inv);
 		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
 		tag.m_128405_("foodLevel", foodData.m_38702_());
-		tag.m_128405_("XpLevel", f_36078_);
-		tag.m_128405_("XpTotal", f_36079_);
-		tag.m_128350_("XpP", f_36080_);
 	}
 
 	protected void m_7378_(CompoundTag tag) {
@@ -172,8 +164,5 @@ public abstract class Player extends LivingEntity {
 		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
 		if (tag.m_128441_("foodLevel"))
 			foodData.m_38705_(tag.m_128451_("foodLevel"));
-		f_36078_ = tag.m_128451_("XpLevel");
-		f_36079_ = tag.m_128451_("XpTotal");
-		f_36080_ = tag.m_128457_("XpP");
 	}
 }
