@@ -1,9 +1,7 @@
-// Stand-in: a thing in the world: position, motion, rotation, box, tags, persistent data and capabilities.
+// Stand-in: a thing in the world: position, motion, rotation, box, persistent data and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -47,7 +45,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean noGravity, sprinting, shiftKeyDown;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private Map<ResourceLocation, ICapabilityProvider> caps;
 	private boolean capsValid = true;
@@ -287,7 +284,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	// tags and data
+	// data
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
