@@ -115,12 +115,11 @@ public class Minecraft {
 	/** Builds every registered layer, entity and block entity renderer once, as the game does when it loads resources. */
 	public void loadResources() {
 		entityModels.roots.values().forEach(LayerDefinition::m_171564_);
-		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(entityModels, itemRenderer);
+		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(entityModels);
 		entityRendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(ctx)));
 		playerRenderers.put("default", new PlayerRenderer(ctx, false));
 		playerRenderers.put("slim", new PlayerRenderer(ctx, true));
-		BlockEntityRendererProvider.Context bctx = new BlockEntityRendererProvider.Context(entityModels);
-		blockEntityRendererProviders.values().forEach(p -> p.m_173570_(bctx));
+		blockEntityRendererProviders.values().forEach(p -> p.m_173570_(new BlockEntityRendererProvider.Context()));
 	}
 
 	/** Joins the integrated server's level as the copy of the given player. */
@@ -180,19 +179,23 @@ public class Minecraft {
 			if (f_91080_ == null && f_91074_ != null)
 				m_91152_(new InventoryScreen(f_91074_));
 		// The sneak key crouches the player, and the server hears of it.
-		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
 		if (f_91074_ != null && f_91074_.m_6144_() != f_91066_.f_92090_.m_90857_()) {
 			f_91074_.m_20260_(f_91066_.f_92090_.m_90857_());
-			if (server != null && !server.m_6846_().m_11314_().isEmpty())
-				server.m_6846_().m_11314_().get(0).m_20260_(f_91066_.f_92090_.m_90857_());
+			if (serverPlayer() != null)
+				serverPlayer().m_20260_(f_91066_.f_92090_.m_90857_());
 		}
+	}
+
+	/** The integrated server's copy of the player, which the client's packets reach; null when none is logged in. */
+	public static ServerPlayer serverPlayer() {
+		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
+		return server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
 	}
 
 	/** Takes in what the server sends about the player (health, hunger, effects, inventory, position). */
 	public void syncFromServer() {
-		net.minecraft.server.MinecraftServer server = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer();
-		if (f_91074_ != null && server != null && !server.m_6846_().m_11314_().isEmpty())
-			f_91074_.copyFromServer(server.m_6846_().m_11314_().get(0));
+		if (f_91074_ != null && serverPlayer() != null)
+			f_91074_.copyFromServer(serverPlayer());
 	}
 
 	/** One client tick: the tick events around the game's keys, the level and the screen. */
@@ -225,7 +228,7 @@ public class Minecraft {
 			StringBuilder effects = new StringBuilder();
 			for (MobEffectInstance e : p.m_21220_())
 				effects.append(' ').append(e);
-			Main.print(String.format("[hud] health %.1f/%.1f food %d level %d held %s%s", p.m_21223_(), p.m_21233_(), p.m_36324_().m_38702_(), p.f_36078_, p.m_21205_(),
+			Main.print(String.format("[hud] health %.1f/%.1f food %d held %s%s", p.m_21223_(), p.m_21233_(), p.m_36324_().m_38702_(), p.m_21205_(),
 					effects.length() > 0 ? " effects:" + effects : "") + (p.m_21230_() > 0 ? " armor " + p.m_21230_() : ""));
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, pose, 0));
 		}

@@ -1,9 +1,7 @@
-// Stand-in: a thing in the world: position, motion, rotation, box, tags, persistent data and capabilities.
+// Stand-in: a thing in the world: position, motion, rotation, box, persistent data and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -47,7 +45,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean noGravity, sprinting, shiftKeyDown;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private Map<ResourceLocation, ICapabilityProvider> caps;
 	private boolean capsValid = true;
@@ -272,8 +269,9 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** On fire, unless its type is fire-immune. */
 	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+		return remainingFireTicks > 0 && !(type != null && type.fireImmune);
 	}
 
 	// names
@@ -286,7 +284,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	// tags and data
+	// data
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -363,7 +361,7 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0)
+			if (remainingFireTicks % 20 == 0 && m_6060_())
 				m_6469_(DamageSource.f_19307_, 1);
 			remainingFireTicks--;
 		}
@@ -430,10 +428,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public CompoundTag serializeNBT() {
 		return m_20240_(new CompoundTag());
-	}
-
-	public void deserializeNBT(CompoundTag tag) {
-		m_20258_(tag);
 	}
 
 	protected void m_7380_(CompoundTag tag) {

@@ -18,12 +18,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties p) {
-		f_41377_ = p.tab;
 		maxStackSize = p.maxStackSize;
 		foodProperties = p.food;
 	}
@@ -66,7 +64,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38749_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -74,9 +72,6 @@ public class Item implements ItemLike {
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -99,12 +94,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxStackSize = 64;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
