@@ -203,11 +203,8 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		syncFromServer();
 		handleKeybinds();
-		if (f_91073_ != null) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, f_91073_));
+		if (f_91073_ != null)
 			f_91073_.tick();
-			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, f_91073_));
-		}
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
@@ -217,20 +214,18 @@ public class Minecraft {
 	public void render() {
 		PoseStack pose = new PoseStack();
 		if (f_91080_ != null) {
-			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Pre(f_91080_, pose));
 			f_91080_.m_6305_(pose, 0, 0, 0);
-			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(f_91080_, pose));
+			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(f_91080_));
 			return;
 		}
 		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, pose, f_91063_.m_109153_()));
-		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, pose, 0))) {
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, pose))) {
 			LocalPlayer p = f_91074_;
 			StringBuilder effects = new StringBuilder();
 			for (MobEffectInstance e : p.m_21220_())
 				effects.append(' ').append(e);
 			Main.print(String.format("[hud] health %.1f/%.1f food %d held %s%s", p.m_21223_(), p.m_21233_(), p.m_36324_().m_38702_(), p.m_21205_(),
 					effects.length() > 0 ? " effects:" + effects : "") + (p.m_21230_() > 0 ? " armor " + p.m_21230_() : ""));
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, pose, 0));
 		}
 	}
 }

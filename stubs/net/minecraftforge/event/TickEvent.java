@@ -1,9 +1,7 @@
 // Stand-in: tick events, fired at the start and end of each tick.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -18,19 +16,13 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
+		public ServerTickEvent(Phase phase) {
 			super(phase);
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(phase);
-		}
-	}
-
-	public static class LevelTickEvent extends TickEvent {
-		public LevelTickEvent(Phase phase, Level level) {
 			super(phase);
 		}
 	}

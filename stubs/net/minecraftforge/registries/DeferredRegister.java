@@ -1,7 +1,6 @@
 // Stand-in: entries of one mod for one registry, made when that registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -42,11 +41,5 @@ public class DeferredRegister<T> {
 			registry.register(obj.getId(), value);
 			((RegistryObject<T>) obj).bind(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		@SuppressWarnings("unchecked")
-		Collection<RegistryObject<T>> c = (Collection<RegistryObject<T>>) (Collection<?>) entries.keySet();
-		return c;
 	}
 }

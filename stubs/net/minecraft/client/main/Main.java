@@ -16,8 +16,6 @@ import java.util.Map;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.ImageButton;
@@ -141,16 +139,17 @@ public class Main {
 		bus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.entityRendererProviders, minecraft.blockEntityRendererProviders));
 		bus.post(new EntityRenderersEvent.AddLayers());
 		bus.post(new RegisterParticleProvidersEvent(minecraft.particleProviders));
-		BlockColors blockColors = new BlockColors();
-		bus.post(new RegisterColorHandlersEvent.Block(blockColors));
-		bus.post(new RegisterColorHandlersEvent.Item(new ItemColors(), blockColors));
+		bus.post(new RegisterColorHandlersEvent.Block());
+		bus.post(new RegisterColorHandlersEvent.Item());
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		bus.post(client);
 		client.runWork();
 		minecraft.loadResources();
 		return "[mod] loaded " + String.join(", ", mods) + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ENTITY_TYPES)
 				+ " entity types, " + minecraft.keyMappings.size() + " keys, " + minecraft.entityRenderers.size() + " entity renderers, "
-				+ software.bernie.geckolib3.renderers.geo.GeoArmorRenderer.RENDERERS.size() + " armour renderers";
+				+ software.bernie.geckolib3.renderers.geo.GeoArmorRenderer.RENDERERS.size() + " armour renderers, "
+				+ ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRenderPropertiesInternal() != null && i.getRenderPropertiesInternal().getCustomRenderer() != null).count()
+				+ " item renderers";
 	}
 
 	private static long count(IForgeRegistry<?> r) {

@@ -43,7 +43,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 		dayTime = time;
 	}
 
+	/** Sends the particles to the client, which shows them as one burst. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (count > 0 && mc != null && mc.f_91073_ != null)
+			mc.f_91073_.m_7106_(particle, x, y, z, dx * speed, dy * speed, dz * speed);
 		return count;
 	}
 

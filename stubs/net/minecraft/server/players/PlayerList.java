@@ -47,7 +47,6 @@ public class PlayerList {
 	}
 
 	public void remove(ServerPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		players.remove(player);
 		player.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 	}
@@ -68,7 +67,7 @@ public class PlayerList {
 		level.m_7967_(player);
 		if (net.minecraft.client.Minecraft.m_91087_() != null)
 			net.minecraft.client.Minecraft.m_91087_().respawnLocalPlayer(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

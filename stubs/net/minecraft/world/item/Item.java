@@ -21,9 +21,18 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
+	private net.minecraftforge.client.extensions.common.IClientItemExtensions clientExtensions;
+
 	public Item(Item.Properties p) {
 		maxStackSize = p.maxStackSize;
 		foodProperties = p.food;
+		// Forge: the client takes the item's extensions when the item is made
+		initializeClient(e -> clientExtensions = e);
+	}
+
+	/** Forge: the extensions that initializeClient handed over, or null. */
+	public net.minecraftforge.client.extensions.common.IClientItemExtensions getRenderPropertiesInternal() {
+		return clientExtensions;
 	}
 
 	public Item m_5456_() {

@@ -2,15 +2,13 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		public Block(BlockColors colors) {
+		public Block() {
 		}
 
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
@@ -18,7 +16,7 @@ public class RegisterColorHandlersEvent extends Event {
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		public Item(ItemColors colors, BlockColors blockColors) {
+		public Item() {
 		}
 
 		public void register(ItemColor color, ItemLike... items) {

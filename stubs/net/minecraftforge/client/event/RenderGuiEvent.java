@@ -11,7 +11,7 @@ public class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
 
-	public RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
+	public RenderGuiEvent(Window window, PoseStack poseStack) {
 		this.window = window;
 		this.poseStack = poseStack;
 	}
@@ -26,14 +26,8 @@ public class RenderGuiEvent extends Event {
 
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack, partialTick);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack, partialTick);
+		public Pre(Window window, PoseStack poseStack) {
+			super(window, poseStack);
 		}
 	}
 }

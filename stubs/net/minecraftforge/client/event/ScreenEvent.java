@@ -1,8 +1,6 @@
 // Stand-in: events about screens.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -30,19 +28,13 @@ public class ScreenEvent extends Event {
 	}
 
 	public static class Render extends ScreenEvent {
-		public Render(Screen screen, PoseStack poseStack) {
+		public Render(Screen screen) {
 			super(screen);
 		}
 
-		public static class Pre extends Render {
-			public Pre(Screen screen, PoseStack poseStack) {
-				super(screen, poseStack);
-			}
-		}
-
 		public static class Post extends Render {
-			public Post(Screen screen, PoseStack poseStack) {
-				super(screen, poseStack);
+			public Post(Screen screen) {
+				super(screen);
 			}
 		}
 	}

@@ -39,10 +39,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		TO_SERVER.add(() -> {
-			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-			deliver(message, NetworkDirection.PLAY_TO_SERVER, server == null ? null : server.m_6846_().m_11314_().get(0));
-		});
+		TO_SERVER.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, net.minecraft.client.Minecraft.serverPlayer()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

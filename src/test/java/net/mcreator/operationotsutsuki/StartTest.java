@@ -9,6 +9,8 @@ class StartTest {
 	void theModLoadsAndThePlayerRunsACommand() {
 		String shown = Play.play("/cash");
 		assertTrue(shown.contains("[mod] loaded operation_otsutsuki"), shown);
+		// the four block display items hand their renderers to the client
+		assertTrue(shown.contains(" 4 item renderers"), shown);
 		assertTrue(shown.contains("[chat] Dev joined the game"), shown);
 		assertTrue(shown.contains("[chat] Ryo: 0"), shown);
 	}

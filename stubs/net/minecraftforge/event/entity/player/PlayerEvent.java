@@ -19,14 +19,8 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(Player player) {
-			super(player);
-		}
-	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
+		public PlayerRespawnEvent(Player player) {
 			super(player);
 		}
 	}

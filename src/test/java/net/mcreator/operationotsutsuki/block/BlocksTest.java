@@ -4,6 +4,7 @@ import static net.mcreator.operationotsutsuki.Play.count;
 import static net.mcreator.operationotsutsuki.Play.play;
 import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
@@ -64,5 +65,14 @@ class BlocksTest {
 		String out = play("/setblock 1 64 1 operation_otsutsuki:keg", "use on 1 64 1", "put 0 minecraft:wheat 3", "close", "look");
 		assertTrue(out.contains("[screen] opened KegGuiScreen"), out);
 		assertEquals(0, count("wheat"));
+	}
+
+	@Test
+	void starchSyrupGoesAFewSecondsAfterItStartsToBeBroken() {
+		String out = play("/setblock 2 64 2 operation_otsutsuki:starch_syrup_block", "attack 2 64 2", "tick 499", "look", "tick", "look");
+		String block = "[block] 2 64 2 operation_otsutsuki:starch_syrup_block";
+		int lastLook = out.lastIndexOf("[hud]");
+		assertTrue(out.substring(0, lastLook).contains(block), out);
+		assertFalse(out.substring(lastLook).contains(block), out);
 	}
 }

@@ -44,10 +44,9 @@ class EntitiesTest {
 
 	@Test
 	void killedRogueNinjaGivesItsDeathReward() {
-		// The sword hits for 2 and the ninja has 10 health; 11 ticks pass the hurt cooldown, and a
+		// The katana hits for 6 and the ninja has 10 health; 11 ticks pass the hurt cooldown, and a
 		// dead mob goes 20 ticks after its death.
-		List<String> p = play("/summon operation_otsutsuki:rogue_ninja", "/give @s minecraft:diamond_sword", "select 1", "attack", "tick 11", "attack", "tick 11", "attack",
-				"tick 11", "attack", "tick 11", "attack", "tick 20");
+		List<String> p = play("/summon operation_otsutsuki:rogue_ninja", "/give @s operation_otsutsuki:katana", "select 1", "attack", "tick 11", "attack", "tick 20");
 		assertTrue(has(p, "\\[removed\\] rogue_ninja #\\d+ \\(killed\\)"), String.join("\n", p));
 		assertTrue(has(p, "\\[actionbar\\] \\+[\\d.]+ Exp!"), String.join("\n", p));
 		// an eighth of its health as experience

@@ -9,13 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.List;
 
-import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -37,6 +37,8 @@ class SystemsTest {
 		assertEquals(0.8, variables().ChakraLevel, 0.05);
 		String out = play(runDir, "press N", "tick 100", "look");
 		assertTrue(out.contains("operation_otsutsuki:charge_chakra"), out);
+		// the charge shows its particles
+		assertTrue(out.contains("[particle] operation_otsutsuki:chakraeffectanimated"), out);
 		assertEquals(variables().MaxChakra, variables().ChakraLevel);
 	}
 
@@ -77,11 +79,12 @@ class SystemsTest {
 	void everyParticleProviderIsBuiltAtStart() {
 		play();
 		Minecraft mc = Minecraft.m_91087_();
-		assertEquals(30, OperationOtsutsukiModParticleTypes.REGISTRY.getEntries().size());
-		for (RegistryObject<ParticleType<?>> t : OperationOtsutsukiModParticleTypes.REGISTRY.getEntries()) {
-			ParticleProvider<SimpleParticleType> p = (ParticleProvider<SimpleParticleType>) mc.particleProviders.get(t.get());
-			assertNotNull(p, t.getId().toString());
-			assertNotNull(p.m_6966_((SimpleParticleType) t.get(), mc.f_91073_, 0, 64, 0, 0, 0, 0), t.getId().toString());
+		List<ParticleType<?>> types = ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(t -> ForgeRegistries.PARTICLE_TYPES.getKey(t).m_135827_().equals("operation_otsutsuki")).toList();
+		assertEquals(30, types.size());
+		for (ParticleType<?> t : types) {
+			ParticleProvider<SimpleParticleType> p = (ParticleProvider<SimpleParticleType>) mc.particleProviders.get(t);
+			assertNotNull(p, ForgeRegistries.PARTICLE_TYPES.getKey(t).toString());
+			assertNotNull(p.m_6966_((SimpleParticleType) t, mc.f_91073_, 0, 64, 0, 0, 0, 0), ForgeRegistries.PARTICLE_TYPES.getKey(t).toString());
 		}
 	}
 }
