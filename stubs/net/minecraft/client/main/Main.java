@@ -77,10 +77,6 @@ public class Main {
 		out.println(line);
 	}
 
-	public static MinecraftServer server() {
-		return server;
-	}
-
 	/** Starts the game (the mod is loaded once per process), plays the typed lines, then saves and stops. */
 	public static void run(InputStream in, PrintStream output, File runDir) {
 		out = output;

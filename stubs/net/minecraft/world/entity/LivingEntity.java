@@ -163,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}

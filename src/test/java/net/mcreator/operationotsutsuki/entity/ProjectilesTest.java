@@ -1,12 +1,7 @@
 package net.mcreator.operationotsutsuki.entity;
 
 import static net.mcreator.operationotsutsuki.Play.play;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,13 +17,13 @@ class ProjectilesTest {
 				// the great fireball's own ranged item
 				"/give @s operation_otsutsuki:fire_release_great_fireball_technique", "select 2", "use", "tick 4", "look",
 				// the release's next technique, the great fireball, at a stone block on the way
-				"select 1", "press scroll_right", "release scroll_right", "use", "tick 30", "/setblock 0 65 3 minecraft:stone", "use", "tick 3");
+				"select 1", "press scroll_right", "release scroll_right", "use", "tick 30", "/setblock 0 65 3 minecraft:stone", "use", "tick 3", "look");
 		assertTrue(out.contains("[near] projectile_fire_release_dragon_fire_technique"), out);
 		assertTrue(out.matches("(?s).*\\[hurt\\] rogue_ninja #\\d+ at 0.0 64.0 5.0 health 2.0/10.0 by arrow.*"), out);
 		assertTrue(out.contains("[removed] projectile_fire_release_dragon_fire_technique"), out);
 		assertTrue(out.matches("(?s).*\\[spawn\\] projectile_fire_release_great_fireball_technique.*\\[hurt\\] rogue_ninja #\\d+ at [-.0-9 ]+ health 0.0/10.0 by arrow.*"), out);
 		assertTrue(out.matches("(?s).*\\[near\\] rogue_ninja #\\d+ at [-.0-9 ]+ health 0.0/10.0 on fire\n.*"), out);
-		assertEquals(Blocks.f_50083_, Main.server().m_129783_().m_8055_(new BlockPos(0, 66, 3)).m_60734_());
-		assertEquals(Blocks.f_50083_, Main.server().m_129783_().m_8055_(new BlockPos(1, 66, 3)).m_60734_());
+		assertTrue(out.contains("[block] 0 66 3 minecraft:fire\n"), out);
+		assertTrue(out.contains("[block] 1 66 3 minecraft:fire\n"), out);
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.operationotsutsuki.Play;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModItems;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -82,10 +81,10 @@ class ItemsTest {
 
 	@Test
 	void ramenReturnsItsBowlAndSakeGivesItsEffects() {
-		String out = play("/give @s operation_otsutsuki:ramen", "/give @s operation_otsutsuki:sake", "select 1", "use", "select 2", "use");
+		String out = play("/give @s operation_otsutsuki:ramen", "/give @s operation_otsutsuki:sake", "select 1", "use", "select 2", "use", "look");
 		assertTrue(has(Items.f_42399_), out);
 		assertFalse(has(OperationOtsutsukiModItems.RAMEN.get()) || has(OperationOtsutsukiModItems.SAKE.get()));
-		assertTrue(player().m_21023_(MobEffects.f_19604_) && player().m_21023_(MobEffects.f_19599_));
+		assertTrue(out.matches("(?s).*\\[hud\\] .* effects: minecraft:nausea .* minecraft:mining_fatigue .*"), out);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.operationotsutsuki.client.gui;
 import static net.mcreator.operationotsutsuki.Play.fromLogin;
 import static net.mcreator.operationotsutsuki.Play.opened;
 import static net.mcreator.operationotsutsuki.Play.play;
+import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
-import net.minecraft.client.main.Main;
-import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -29,7 +28,7 @@ class TrainingAndSkinTest {
 	void skinPageOpensAtLoginAndItsButtonsAndHairColourBoxesSetWhatTheyName(@TempDir File runDir) {
 		List<Object> seen = new ArrayList<>();
 		Runnable read = () -> {
-			OperationOtsutsukiModVariables.PlayerVariables v = player().getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+			OperationOtsutsukiModVariables.PlayerVariables v = variables();
 			seen.addAll(List.of(v.skintype, v.skincolor, v.Hair_Color_R, v.Hair_Color_G, v.Hair_Color_B, v.customized));
 		};
 		assertEquals(List.of("SkinCustomizationPageScreen"), opened(fromLogin(runDir, "close")));
@@ -39,9 +38,5 @@ class TrainingAndSkinTest {
 		assertTrue(out.contains("[screen] closed SkinCustomizationPageScreen"));
 		assertEquals(List.of(1.0, 1.0, 200.0, 30.0, 0.0, true), seen);
 		assertEquals(List.of(), opened(fromLogin(runDir, "tick")));
-	}
-
-	private static ServerPlayer player() {
-		return Main.server().m_6846_().m_11314_().get(0);
 	}
 }
