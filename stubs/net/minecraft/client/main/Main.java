@@ -216,6 +216,11 @@ public class Main {
 		}
 		net.minecraftforge.network.simple.SimpleChannel.flushToServer();
 		server.respawnDead();
+		// the particles that the line made, a line a type
+		if (minecraft.f_91073_ != null) {
+			minecraft.f_91073_.particles.forEach((type, n) -> print("[particle] " + type + (n > 1 ? " x" + n : "")));
+			minecraft.f_91073_.particles.clear();
+		}
 	}
 
 	/** A typed line that does not say what to do. */

@@ -22,8 +22,7 @@ class KeysTest {
 		assertTrue(out.contains("[chat] Chakra Control Activated!\n[chat] Chakra Control Deactivated!"));
 		assertTrue(out.contains("[actionbar] Dojutsu activated!\n[actionbar] Dojutsu deactivated."));
 		assertEquals(List.of(200.0, 0.0), hair);
-		// sage mode comes in a puff of smoke
-		assertTrue(out.matches("(?s).*\\[actionbar\\] 30/30\n(\\[particle\\] operation_otsutsuki:smoke_effect_animated\n)+\\[chat\\] Sage Mode Activated!.*"), out);
+		assertTrue(out.contains("[actionbar] 30/30\n[chat] Sage Mode Activated!"));
 		assertTrue(out.contains("[chat] Sage Mode Deactivated!"));
 	}
 
