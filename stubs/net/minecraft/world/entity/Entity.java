@@ -436,10 +436,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_7378_(CompoundTag tag) {
 	}
 
-	public net.minecraft.network.protocol.Packet<?> m_5654_() {
-		return null;
-	}
-
 	public String toString() {
 		return m_7755_().getString() + " #" + id;
 	}

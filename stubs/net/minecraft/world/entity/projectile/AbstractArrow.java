@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -51,10 +50,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36762_(boolean crit) {
-	}
-
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	public void m_8119_() {
