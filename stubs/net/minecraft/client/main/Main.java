@@ -24,6 +24,8 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.commands.GameCommands;
@@ -170,6 +172,12 @@ public class Main {
 						useOn(new BlockPos(num(w, 2), num(w, 3), num(w, 4)));
 					else
 						useOnEntity(word(w, 2));
+				}
+				case "travel" -> {
+					ServerLevel to = word(w, 1).matches("[a-z0-9_.:/-]+") ? server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(w[1]))) : null;
+					if (to == null || to == player().f_19853_)
+						throw new BadLine();
+					player().m_5489_(to);
 				}
 				case "attack" -> {
 					if (w.length == 1)

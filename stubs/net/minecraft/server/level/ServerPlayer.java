@@ -30,6 +30,15 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		return (ServerLevel) f_19853_;
 	}
 
+	/** Goes into another level, as through a portal: the client follows it, then Forge tells the mods. */
+	public net.minecraft.world.entity.Entity m_5489_(ServerLevel to) {
+		f_19853_.removeEntity(this, RemovalReason.CHANGED_DIMENSION);
+		to.m_7967_(this);
+		Minecraft.m_91087_().joinWorld(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this));
+		return this;
+	}
+
 	/** Opens a menu: made here, and on the client with the extra data, where its screen opens. */
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (f_36096_ != f_36095_)

@@ -441,7 +441,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_WITH_PLAYER;
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
 	}
 
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);

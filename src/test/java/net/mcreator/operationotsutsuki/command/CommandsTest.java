@@ -40,9 +40,11 @@ class CommandsTest {
 	}
 
 	@Test
-	void variablesAreKeptThroughDeathAndARestart(@TempDir File runDir) {
+	void variablesAreKeptThroughDeathADimensionChangeAndARestart(@TempDir File runDir) {
 		play(runDir, "/setclan @s 3", "/jpadd @s 5", "/kill");
 		assertEquals(3, variables().clan);
+		assertEquals(5, variables().jutsupoints);
+		play(runDir, "travel minecraft:the_nether");
 		assertEquals(5, variables().jutsupoints);
 		play(runDir);
 		assertEquals(3, variables().clan);
