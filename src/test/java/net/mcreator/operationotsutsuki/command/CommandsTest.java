@@ -1,11 +1,15 @@
 package net.mcreator.operationotsutsuki.command;
 
 import static net.mcreator.operationotsutsuki.Play.play;
+import static net.mcreator.operationotsutsuki.Play.texts;
 import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 
@@ -37,6 +41,25 @@ class CommandsTest {
 		assertTrue(out.contains("[error] An unexpected error occurred trying to execute that command"), out);
 		assertTrue(out.contains("[chat] Ryo: 0"), out);
 		assertEquals(0, variables().clan);
+	}
+
+	@Test
+	void theEightProcedureCommandsShowWhereThePlayerSeesThem() {
+		List<Object> lines = new ArrayList<>(List.of("press activate_truth_seeking_orbs", "release activate_truth_seeking_orbs", "/tsoset 1", "press activate_truth_seeking_orbs",
+				"release activate_truth_seeking_orbs", "/sharprog", "/unlockall", "/setrank @s 2", "/settai @s 30", "/setms @s 2", "/setrinnegan @s 7", "/setmark 2", "/setms Nobody 2",
+				"press C", "release C", "look", "click 21", "look", "click 2", "look", "close", "/give @s operation_otsutsuki:one_hundred_skill_points 3", "select 1", "use", "use", "use",
+				"press C", "release C"));
+		lines.addAll(Collections.nCopies(25, "click 17"));
+		lines.addAll(List.of("close", "/give @s operation_otsutsuki:one_tomoe_sharingan", "use", "click 0", "click 0", "/sharprog"));
+		String out = play(lines.toArray());
+		assertTrue(out.contains("[actionbar] Truth Seeking Orbs Not Unlocked!\n[actionbar] Activated Truth Seeking Orbs: 1.0/12"), out);
+		assertEquals("30", texts(out).get(1));
+		assertTrue(out.contains("fireunlocked.png") && out.contains("yinunlocked.png") && !out.contains("firelocked.png"), out);
+		assertTrue(out.contains("[text] Genin"), out);
+		assertEquals(1, out.lines().filter(l -> l.startsWith("[error] An unexpected error")).count(), out);
+		assertEquals(List.of("[chat] \u00a7o\u00a7cCurrent Kills: 0/250.0"), out.lines().filter(l -> l.contains("Current Kills")).toList());
+		OperationOtsutsukiModVariables.PlayerVariables v = variables();
+		assertEquals(List.of(2.0, 7.0, 2.0), List.of(v.mangekyotype, v.rinnegantype, v.startermark));
 	}
 
 	@Test
