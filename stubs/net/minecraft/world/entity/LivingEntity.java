@@ -148,8 +148,13 @@ public abstract class LivingEntity extends Entity {
 			effects.put(e.m_19544_(), e);
 			if (f_19853_ != null && !f_19853_.m_5776_())
 				e.m_19544_().m_6385_(this, m_21204_(), e.m_19564_());
+		} else if (old.m_19558_(e)) {
+			if (f_19853_ != null && !f_19853_.m_5776_()) {
+				old.m_19544_().m_6386_(this, m_21204_(), old.m_19564_());
+				old.m_19544_().m_6385_(this, m_21204_(), old.m_19564_());
+			}
 		} else
-			old.m_19558_(e);
+			return false;
 		return true;
 	}
 
