@@ -42,7 +42,7 @@ public class GameCommands {
 		d.register(Commands.m_82127_("setblock").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("x", IntegerArgumentType.integer()).then(Commands.m_82129_("y", IntegerArgumentType.integer())
 				.then(Commands.m_82129_("z", IntegerArgumentType.integer()).then(Commands.m_82129_("block", StringArgumentType.word()).executes(GameCommands::setblock))))));
 		d.register(Commands.m_82127_("effect").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("give").then(Commands.m_82129_("targets", EntityArgument.m_91460_())
-				.then(Commands.m_82129_("effect", StringArgumentType.word()).executes(c -> effect(c, 30, 0)).then(Commands.m_82129_("seconds", IntegerArgumentType.integer(1, 1000000))
+				.then(Commands.m_82129_("effect", StringArgumentType.word()).executes(c -> effect(c, -1, 0)).then(Commands.m_82129_("seconds", IntegerArgumentType.integer(1, 1000000))
 						.executes(c -> effect(c, IntegerArgumentType.getInteger(c, "seconds"), 0))
 						.then(Commands.m_82129_("amplifier", IntegerArgumentType.integer(0, 255)).executes(c -> effect(c, IntegerArgumentType.getInteger(c, "seconds"), IntegerArgumentType.getInteger(c, "amplifier")))))))));
 		d.register(Commands.m_82127_("kill").requires(s -> s.m_6761_(2)).executes(c -> kill(c, List.of(c.getSource().m_81374_())))
@@ -89,18 +89,15 @@ public class GameCommands {
 		return 1;
 	}
 
+	/** seconds -1 when none is given; an instantaneous effect takes them as ticks. */
 	private static int effect(CommandContext<CommandSourceStack> c, int seconds, int amplifier) throws CommandSyntaxException {
 		MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, StringArgumentType.getString(c, "effect"), "effect");
+		int duration = effect.m_8093_() ? (seconds < 0 ? 1 : seconds) : (seconds < 0 ? 30 : seconds) * 20;
 		var targets = EntityArgument.m_91461_(c, "targets");
 		int done = 0;
 		for (Entity e : targets)
-			if (e instanceof LivingEntity l) {
-				if (effect.m_8093_())
-					effect.m_19461_(c.getSource().m_81373_(), c.getSource().m_81373_(), l, amplifier, 1.0);
-				else
-					l.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
+			if (e instanceof LivingEntity l && l.m_7292_(new MobEffectInstance(effect, duration, amplifier)))
 				done++;
-			}
 		if (done == 0)
 			throw new CommandSyntaxException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
 		c.getSource().m_81354_(Component.m_237113_("Applied effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect) + " to " + names(targets)), true);

@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -13,8 +12,12 @@ public class MobEffects {
 	public static final MobEffect f_19599_ = reg("mining_fatigue", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19600_ = reg("strength", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19601_ = reg("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 0xF82423) {
-		public void m_19461_(Entity source, Entity indirect, LivingEntity e, int amp, double health) {
+		public void m_6742_(LivingEntity e, int amp) {
 			e.m_5634_((float) Math.max(4 << amp, 0));
+		}
+
+		public boolean m_6584_(int duration, int amp) {
+			return duration >= 1;
 		}
 
 		public boolean m_8093_() {

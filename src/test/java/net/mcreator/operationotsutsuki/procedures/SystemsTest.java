@@ -50,10 +50,18 @@ class SystemsTest {
 	}
 
 	@Test
-	void yinFireCatchesTheTargetInAGenjutsu() {
-		String out = play("/effect give @s operation_otsutsuki:onfireyin 5", "look");
-		assertTrue(out.contains("[actionbar] Caught in a Genjutsu!"), out);
+	void yinFireCatchesTheTargetInAGenjutsuAgainWhenGivenLonger() {
+		String out = play("/effect give @s operation_otsutsuki:onfireyin 5", "look", "tick 20", "/effect give @s operation_otsutsuki:onfireyin 10");
 		assertTrue(out.contains("darkness"), out);
+		assertEquals(2, out.split("\\[actionbar\\] Caught in a Genjutsu!").length - 1, out);
+	}
+
+	@Test
+	void anInstantEffectGivenByCommandTicksForItsSecondsAsTicks() {
+		String out = play("/effect give @s operation_otsutsuki:qucik_chakra_regen_i 40", "tick 45", "look");
+		assertTrue(out.contains("barchakrafull.png"), out);
+		// run out after 40 ticks
+		assertFalse(out.contains("qucik_chakra_regen_i x1"), out);
 	}
 
 	@Test
