@@ -1,6 +1,5 @@
 package net.mcreator.operationotsutsuki.potion;
 
-import net.mcreator.operationotsutsuki.procedures.ChakraDegenIActiveTickConditionProcedure;
 import net.mcreator.operationotsutsuki.procedures.QuickChakraRegenIProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -22,12 +21,9 @@ public class QucikChakraRegenIMobEffect extends MobEffect {
 		return true;
 	}
 
-	/**
-	 * Runs the chakra degen procedure here; the regen procedure is run from m_6742_ instead.
-	 */
 	@Override
 	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		ChakraDegenIActiveTickConditionProcedure.execute(entity.f_19853_, entity);
+		QuickChakraRegenIProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override
