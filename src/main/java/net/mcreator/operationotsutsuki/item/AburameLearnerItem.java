@@ -1,10 +1,14 @@
 package net.mcreator.operationotsutsuki.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModTabs;
+import net.mcreator.operationotsutsuki.item.renderer.AburameLearnerItemRenderer;
 import net.mcreator.operationotsutsuki.procedures.AburameLearnerItemInHandTickProcedure;
 import net.mcreator.operationotsutsuki.procedures.AburameLearnerItemInInventoryTickProcedure;
 import net.mcreator.operationotsutsuki.procedures.AburameLearnerPlayerFinishesUsingItemProcedure;
 import net.mcreator.operationotsutsuki.procedures.AburameLearnerRightclickedProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationData;
@@ -56,6 +61,19 @@ public class AburameLearnerItem extends Item implements IAnimatable {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		AburameLearnerPlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new AburameLearnerItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override

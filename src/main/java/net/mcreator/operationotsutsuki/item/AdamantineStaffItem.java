@@ -1,10 +1,15 @@
 package net.mcreator.operationotsutsuki.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModTabs;
+import net.mcreator.operationotsutsuki.item.renderer.AdamantineStaffItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationData;
@@ -40,6 +45,19 @@ public class AdamantineStaffItem extends SwordItem implements IAnimatable {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(OperationOtsutsukiModTabs.TAB_WEAPONS));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new AdamantineStaffItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override

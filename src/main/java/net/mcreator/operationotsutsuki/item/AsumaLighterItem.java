@@ -1,12 +1,17 @@
 package net.mcreator.operationotsutsuki.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.operationotsutsuki.item.renderer.AsumaLighterItemRenderer;
 import net.mcreator.operationotsutsuki.procedures.AsumaLighterItemInInventoryTickProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationData;
@@ -24,6 +29,19 @@ public class AsumaLighterItem extends Item implements IAnimatable {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		AsumaLighterItemInInventoryTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new AsumaLighterItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override

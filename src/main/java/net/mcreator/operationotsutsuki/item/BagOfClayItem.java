@@ -1,8 +1,12 @@
 package net.mcreator.operationotsutsuki.item;
 
+import java.util.function.Consumer;
+
 import io.netty.buffer.Unpooled;
+import net.mcreator.operationotsutsuki.item.renderer.BagOfClayItemRenderer;
 import net.mcreator.operationotsutsuki.procedures.BagOfClayItemInHandTickProcedure;
 import net.mcreator.operationotsutsuki.world.inventory.DfgdfgMenu;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.network.NetworkHooks;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationData;
@@ -61,6 +66,19 @@ public class BagOfClayItem extends Item implements IAnimatable {
 			});
 		}
 		return ar;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new BagOfClayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override
