@@ -1,7 +1,7 @@
 package net.mcreator.operationotsutsuki.item;
 
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModTabs;
-import net.mcreator.operationotsutsuki.procedures.SixPathsArmorOneChestplateTickEventProcedure;
+import net.mcreator.operationotsutsuki.procedures.SixPathsArmorOneChestplateTickEventsProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -21,7 +21,7 @@ public abstract class SixPathsArmorOneItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SixPathsArmorOneChestplateTickEventProcedure.execute(itemstack);
+			SixPathsArmorOneChestplateTickEventsProcedure.execute(itemstack);
 		}
 	}
 }
