@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.operationotsutsuki.OperationOtsutsukiMod;
 import net.mcreator.operationotsutsuki.procedures.RechargeChakraOnKeyPressedProcedure;
+import net.mcreator.operationotsutsuki.procedures.RechargeChakraOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,10 @@ public class RechargeChakraMessage {
 		if (type == 0) {
 
 			RechargeChakraOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+
+			RechargeChakraOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

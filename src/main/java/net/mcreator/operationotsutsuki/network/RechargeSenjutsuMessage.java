@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.operationotsutsuki.OperationOtsutsukiMod;
 import net.mcreator.operationotsutsuki.procedures.RechargeSenjutsuOnKeyPressedProcedure;
+import net.mcreator.operationotsutsuki.procedures.RechargeSenjutsuOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +51,10 @@ public class RechargeSenjutsuMessage {
 		if (type == 0) {
 
 			RechargeSenjutsuOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+
+			RechargeSenjutsuOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 
