@@ -1448,7 +1448,7 @@ public class OperationOtsutsukiModVariables {
 		public boolean leejutsucooldown2 = false;
 		public boolean leejutsucooldown3 = false;
 		public double leeskilllevel = 0;
-		public double hairvarkeybind = 0;
+		public double hairvarkeybind = 200;
 		public boolean inuzukajutsu1 = false;
 		public boolean inuzukajutsu2 = false;
 		public boolean inuzukajutsu3 = false;
