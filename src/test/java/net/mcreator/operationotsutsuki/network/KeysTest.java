@@ -1,27 +1,27 @@
 package net.mcreator.operationotsutsuki.network;
 
 import static net.mcreator.operationotsutsuki.Play.after;
+import static net.mcreator.operationotsutsuki.Play.fromLogin;
 import static net.mcreator.operationotsutsuki.Play.play;
 import static net.mcreator.operationotsutsuki.Play.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class KeysTest {
 	@Test
 	void keysToggleWithTheirMessages() {
-		List<Double> hair = new ArrayList<>();
-		Runnable readHair = () -> hair.add(variables().hairtype);
-		String out = play("press L", "release L", "press L", "release L", "press V", "release V", "press V", "release V", "press home", "release home", "press home", "release home",
-				readHair, "press home", "release home", readHair, "/give @s operation_otsutsuki:set_wood_sage", "select 1", "use", "press H", "release H", "press H", "release H");
+		String out = play("press L", "release L", "press L", "release L", "press V", "release V", "press V", "release V", "/give @s operation_otsutsuki:set_wood_sage", "select 1", "use",
+				"press H", "release H", "press H", "release H");
 		assertTrue(out.contains("[chat] Chakra Control Activated!\n[chat] Chakra Control Deactivated!"));
 		assertTrue(out.contains("[actionbar] Dojutsu activated!\n[actionbar] Dojutsu deactivated."));
-		assertEquals(List.of(200.0, 0.0), hair);
 		assertTrue(out.contains("[actionbar] 30/30\n[chat] Sage Mode Activated!"));
 		assertTrue(out.contains("[chat] Sage Mode Deactivated!"));
 	}
@@ -33,5 +33,34 @@ class KeysTest {
 		assertTrue(first.contains("jutsutype3.png"));
 		assertTrue(second.contains("jutsutype2.png"));
 		assertFalse(second.contains("jutsutype3.png"));
+	}
+
+	// The skin page is open at login: hair 2 chosen and finished, then HOME hides it and brings it back.
+	@Test
+	void hairToggleHidesAndRestoresTheChosenHair(@TempDir File runDir) {
+		List<Double> hair = new ArrayList<>();
+		Runnable readHair = () -> hair.add(variables().hairtype);
+		fromLogin(runDir, "click 7", "click 7", "click 10", "press home", "release home", readHair, "press home", "release home", readHair);
+		assertEquals(List.of(200.0, 2.0), hair);
+	}
+
+	@Test
+	void rechargeKeysChargeUntilReleased() {
+		String out = play("press N", "press Z", "tick 10", "look", "mark", "release N", "release Z", "tick 5", "look");
+		String held = out.substring(0, out.indexOf("unknown action: mark")), released = after(out, "mark");
+		assertTrue(held.contains("charge_chakra") && held.contains("charge_senjutsu"), held);
+		assertFalse(released.contains("charge_chakra") || released.contains("charge_senjutsu"), released);
+	}
+
+	// Standing on the ground arms one double jump; over air it spends 5 stamina, and a second
+	// press before landing does nothing.
+	@Test
+	void doubleJumpSpendsStaminaOnceUntilLanding() {
+		List<Double> stamina = new ArrayList<>();
+		Runnable readStamina = () -> stamina.add(variables().StaminaLevel);
+		play("/give @s operation_otsutsuki:fifty_skill_points", "select 1", "use", "press C", "click 19", "click 19", "close", "tick 200", "/setblock 0 63 0 minecraft:air", "tick 1",
+				readStamina, "press double_jump", "release double_jump", readStamina, "press double_jump", "release double_jump", readStamina);
+		assertEquals(5, stamina.get(0) - stamina.get(1), 1e-9);
+		assertEquals(stamina.get(1), stamina.get(2));
 	}
 }
