@@ -436,6 +436,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_7378_(CompoundTag tag) {
 	}
 
+	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
+
 	public String toString() {
 		return m_7755_().getString() + " #" + id;
 	}

@@ -1,6 +1,8 @@
 // Stand-in: a lightning bolt; it strikes once and goes.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
@@ -8,6 +10,10 @@ public class LightningBolt extends Entity {
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public void m_20874_(boolean v) {

@@ -293,6 +293,10 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(tag.m_128457_("Health"));
 	}
 
+	public net.minecraft.network.protocol.Packet<?> m_5654_() {
+		return new net.minecraft.network.protocol.game.ClientboundAddEntityPacket(this);
+	}
+
 	// ticking
 	public void m_8119_() {
 		f_20884_ = f_20883_;

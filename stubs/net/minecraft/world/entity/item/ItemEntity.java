@@ -1,6 +1,8 @@
 // Stand-in: an item stack lying in the world.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +19,10 @@ public class ItemEntity extends Entity {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		item = stack;
+	}
+
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public void m_32010_(int ticks) {

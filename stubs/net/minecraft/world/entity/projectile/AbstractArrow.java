@@ -6,6 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -51,6 +52,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36762_(boolean crit) {
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	public void m_8119_() {
 		super.m_8119_();

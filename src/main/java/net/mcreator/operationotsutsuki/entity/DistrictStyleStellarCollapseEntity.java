@@ -1,11 +1,14 @@
 package net.mcreator.operationotsutsuki.entity;
 
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class DistrictStyleStellarCollapseEntity extends AbstractArrow {
@@ -19,6 +22,16 @@ public class DistrictStyleStellarCollapseEntity extends AbstractArrow {
 
 	public DistrictStyleStellarCollapseEntity(EntityType<? extends DistrictStyleStellarCollapseEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -4,13 +4,16 @@ import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModEntities;
 import net.mcreator.operationotsutsuki.procedures.FireReleaseGreatFireballTechniqueProjectileHitsBlockProcedure;
 import net.mcreator.operationotsutsuki.procedures.FireReleaseGreatFireballTechniqueProjectileHitsLivingEntityProcedure;
 import net.mcreator.operationotsutsuki.procedures.FireReleaseGreatFireballTechniqueWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class FireReleaseGreatFireballTechniqueEntity extends AbstractArrow {
@@ -24,6 +27,16 @@ public class FireReleaseGreatFireballTechniqueEntity extends AbstractArrow {
 
 	public FireReleaseGreatFireballTechniqueEntity(EntityType<? extends FireReleaseGreatFireballTechniqueEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
