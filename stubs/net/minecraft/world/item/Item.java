@@ -76,6 +76,10 @@ public class Item implements ItemLike {
 		return m_41472_() ? 32 : 0;
 	}
 
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.operationotsutsuki.potion;
 import net.mcreator.operationotsutsuki.procedures.ChargeChakraOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ChargeChakraMobEffect extends MobEffect {
@@ -18,6 +19,11 @@ public class ChargeChakraMobEffect extends MobEffect {
 	@Override
 	public boolean m_8093_() {
 		return true;
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		ChargeChakraOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
