@@ -99,7 +99,9 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			BlockEntity gone = blockEntities.remove(pos);
+			if (gone != null)
+				gone.m_7651_();
 			if (state.m_60734_() instanceof EntityBlock eb) {
 				BlockEntity be = eb.m_142194_(pos, state);
 				if (be != null)

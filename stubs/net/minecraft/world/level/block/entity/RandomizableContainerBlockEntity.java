@@ -55,6 +55,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return cap == ForgeCapabilities.ITEM_HANDLER ? itemHandler.cast() : super.getCapability(cap, side);
+		return !f_58859_ && cap == ForgeCapabilities.ITEM_HANDLER ? itemHandler.cast() : super.getCapability(cap, side);
 	}
 }

@@ -5,20 +5,42 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModBlockEntities;
 import net.mcreator.operationotsutsuki.world.inventory.KegGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class KegBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
 
 	public KegBlockEntity(BlockPos position, BlockState state) {
 		super(OperationOtsutsukiModBlockEntities.KEG.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override
@@ -44,5 +66,12 @@ public class KegBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	protected void m_6520_(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
 	}
 }
