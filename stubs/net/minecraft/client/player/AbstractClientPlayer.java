@@ -17,6 +17,14 @@ public abstract class AbstractClientPlayer extends Player {
 		super(level, new BlockPos(0, net.minecraft.world.level.Level.GROUND, 0), 0, profile, key);
 	}
 
+	public boolean m_5833_() {
+		return false;
+	}
+
+	public boolean m_7500_() {
+		return m_150110_().f_35937_;
+	}
+
 	public ResourceLocation m_108560_() {
 		CallbackInfoReturnable<ResourceLocation> cir = new CallbackInfoReturnable<>("getSkinTextureLocation", true);
 		MixinHooks.inject(this, "getSkinTextureLocation", "HEAD", cir);

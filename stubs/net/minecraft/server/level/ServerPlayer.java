@@ -26,6 +26,14 @@ public class ServerPlayer extends Player implements net.minecraft.commands.Comma
 		this.f_8924_ = server;
 	}
 
+	public boolean m_5833_() {
+		return false;
+	}
+
+	public boolean m_7500_() {
+		return m_150110_().f_35937_;
+	}
+
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
 	}

@@ -430,11 +430,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20240_(new CompoundTag());
 	}
 
-	protected void m_7380_(CompoundTag tag) {
-	}
+	protected abstract void m_7380_(CompoundTag tag);
 
-	protected void m_7378_(CompoundTag tag) {
-	}
+	protected abstract void m_7378_(CompoundTag tag);
 
 	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
 
@@ -448,8 +446,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);
 
-	protected void m_8097_() {
-	}
+	protected abstract void m_8097_();
 
 	public void m_6123_(Player player) {
 	}

@@ -1,6 +1,7 @@
 // Stand-in: a lightning bolt; it strikes once and goes.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,15 @@ public class LightningBolt extends Entity {
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
+	}
+
+	protected void m_8097_() {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public Packet<?> m_5654_() {

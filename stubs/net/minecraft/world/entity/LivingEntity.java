@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,7 +28,6 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public float f_20884_, f_20886_, f_20883_, f_20885_;
 	public int f_20919_;
@@ -42,8 +40,6 @@ public abstract class LivingEntity extends Entity {
 		if (s == null)
 			s = m_21183_().m_22265_();
 		s.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			equipment.put(slot, ItemStack.f_41583_);
 		health = m_21233_();
 	}
 
@@ -173,13 +169,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// equipment
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.get(slot);
-	}
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
-	}
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
@@ -291,6 +283,9 @@ public abstract class LivingEntity extends Entity {
 			}
 		if (tag.m_128441_("Health"))
 			m_21153_(tag.m_128457_("Health"));
+	}
+
+	protected void m_8097_() {
 	}
 
 	public net.minecraft.network.protocol.Packet<?> m_5654_() {

@@ -1,6 +1,7 @@
 // Stand-in: an item stack lying in the world.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.entity.Entity;
@@ -19,6 +20,17 @@ public class ItemEntity extends Entity {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		item = stack;
+	}
+
+	protected void m_8097_() {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+		item = ItemStack.m_41712_(tag.m_128469_("Item"));
 	}
 
 	public Packet<?> m_5654_() {

@@ -68,9 +68,9 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
+	public abstract boolean m_5833_();
+
+	public abstract boolean m_7500_();
 
 	public void m_5661_(Component message, boolean actionBar) {
 		Main.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());

@@ -38,6 +38,9 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
+	protected void m_8097_() {
+	}
+
 	public void m_36781_(double v) {
 		baseDamage = v;
 	}
