@@ -210,7 +210,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Draws one frame: the open screen, or else the level and the HUD. */
+	/** Draws one frame: the open screen, or else the level (with the first-person right arm when the main hand is empty) and the HUD. */
 	public void render() {
 		PoseStack pose = new PoseStack();
 		if (f_91080_ != null) {
@@ -219,6 +219,10 @@ public class Minecraft {
 			return;
 		}
 		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, pose, f_91063_.m_109153_()));
+		if (f_91074_.m_21205_().m_41619_()) {
+			playerRenderers.get("default").m_117770_(pose, renderBuffers.m_110104_(), 15728880, f_91074_);
+			renderBuffers.m_110104_().m_109911_();
+		}
 		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, pose))) {
 			LocalPlayer p = f_91074_;
 			StringBuilder effects = new StringBuilder();

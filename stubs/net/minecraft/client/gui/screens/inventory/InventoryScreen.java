@@ -6,6 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -22,9 +24,14 @@ public class InventoryScreen extends AbstractContainerScreen<InventoryMenu> {
 	public static void m_98850_(int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
 	}
 
-	/** Draws the entity; here a player says which skin it is drawn with, as its renderer picks it. */
+	/** Draws the entity; here a player says which skin it is drawn with, as its renderer picks it, then its renderer draws its layers. */
 	public static void renderEntityInInventoryRaw(int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
-		if (entity instanceof AbstractClientPlayer player)
-			Main.print("[image] " + Minecraft.m_91087_().playerRenderers.get("default").m_5478_(player));
+		if (entity instanceof AbstractClientPlayer player) {
+			PlayerRenderer renderer = Minecraft.m_91087_().playerRenderers.get("default");
+			Main.print("[image] " + renderer.m_5478_(player));
+			MultiBufferSource.BufferSource buffers = Minecraft.m_91087_().m_91269_().m_110104_();
+			renderer.m_7392_(player, 0, 1, new PoseStack(), buffers, 15728880);
+			buffers.m_109911_();
+		}
 	}
 }
