@@ -39,6 +39,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -210,7 +211,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Draws one frame: the open screen, or else the level (with the first-person right arm when the main hand is empty) and the HUD. */
+	/** Draws one frame: the open screen, or else the level (with the first-person right arm when the main hand is empty and the player is not invisible) and the HUD. */
 	public void render() {
 		PoseStack pose = new PoseStack();
 		if (f_91080_ != null) {
@@ -219,7 +220,7 @@ public class Minecraft {
 			return;
 		}
 		MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, pose, f_91063_.m_109153_()));
-		if (f_91074_.m_21205_().m_41619_()) {
+		if (f_91074_.m_21205_().m_41619_() && f_91074_.m_21220_().stream().noneMatch(e -> e.m_19544_() == MobEffects.f_19609_)) {
 			playerRenderers.get("default").m_117770_(pose, renderBuffers.m_110104_(), 15728880, f_91074_);
 			renderBuffers.m_110104_().m_109911_();
 		}

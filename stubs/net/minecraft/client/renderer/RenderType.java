@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final ResourceLocation texture;
+	final ResourceLocation texture;
 
 	private RenderType(ResourceLocation texture) {
 		this.texture = texture;

@@ -22,6 +22,7 @@ public class InventoryScreen extends AbstractContainerScreen<InventoryMenu> {
 	}
 
 	public static void m_98850_(int x, int y, int scale, float mouseX, float mouseY, LivingEntity entity) {
+		renderEntityInInventoryRaw(x, y, scale, (float) Math.atan(mouseX / 40.0F), (float) Math.atan(mouseY / 40.0F), entity);
 	}
 
 	/** Draws the entity; here a player says which skin it is drawn with, as its renderer picks it, then its renderer draws its layers. */
