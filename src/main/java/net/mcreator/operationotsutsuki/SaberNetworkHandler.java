@@ -148,6 +148,8 @@ public class SaberNetworkHandler {
 			// variable. It starts true, and only the branch with no running server sets it false.
 			AtomicBoolean packetHandled = new AtomicBoolean(true);
 			NetworkEvent.Context context = contextSupplier.get();
+			if (FMLEnvironment.dist == Dist.DEDICATED_SERVER && ServerLifecycleHooks.getCurrentServer() == null)
+				packetHandled.set(false);
 			// Level and entity lookups happen inside the queued task, so they run on the main
 			// thread rather than on the network thread that delivered the message.
 			context.enqueueWork(() -> {
