@@ -17,8 +17,12 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	private final java.util.Set<Object> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
 	public void register(Object target) {
+		// As in Forge, a class or object that is already registered is skipped.
+		if (!registered.add(target))
+			return;
 		boolean statics = target instanceof Class<?>;
 		Class<?> cls = statics ? (Class<?>) target : target.getClass();
 		for (Method m : cls.getDeclaredMethods()) {

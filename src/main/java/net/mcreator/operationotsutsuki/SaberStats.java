@@ -28,7 +28,7 @@ public class SaberStats {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		new SaberStats();
-		MinecraftForge.EVENT_BUS.register(new Events());
+		MinecraftForge.EVENT_BUS.register(Events.class);
 	}
 
 	@SubscribeEvent
