@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.operationotsutsuki.OperationOtsutsukiMod;
 import net.mcreator.operationotsutsuki.network.LevelpageguiButtonMessage;
+import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.mcreator.operationotsutsuki.procedures.Barlevel0Procedure;
 import net.mcreator.operationotsutsuki.procedures.Barlevel1Procedure;
 import net.mcreator.operationotsutsuki.procedures.Barlevel2Procedure;
@@ -98,7 +99,10 @@ public class LevelpageguiScreen extends AbstractContainerScreen<LevelpageguiMenu
 			RenderSystem.m_157456_(0, new ResourceLocation("operation_otsutsuki:textures/screens/levelbar3.png"));
 			this.m_93133_(ms, this.f_97735_-31, this.f_97736_-84, 0, 0, 168, 15, 168, 15);
 		}
-		if (Barlevel4Procedure.execute(entity)){
+		// The fourth bar needs 30% of maxexperience. Barlevel3Procedure holds a medical jutsu, not
+		// this test, so the test is written here.
+		OperationOtsutsukiModVariables.PlayerVariables vars = entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables());
+		if (vars.experience >= vars.maxexperience / 10 * 3){
 			RenderSystem.m_157456_(0, new ResourceLocation("operation_otsutsuki:textures/screens/levelbar4.png"));
 			this.m_93133_(ms, this.f_97735_-31, this.f_97736_-84, 0, 0, 168, 15, 168, 15);
 		}

@@ -39,4 +39,16 @@ class NinjaInfoCardTest {
 				opened(out));
 		assertTrue(out.contains("[text] Akimichi"));
 	}
+
+	@Test
+	void theLevelPageBarShowsEachTenthOfTheNextLevel() {
+		// 30% of the 5 experience that the first level needs: the fourth bar
+		String out = play("/ninxpset @s 1.5", "press C", "release C", "click 21", "click 3", "look");
+		assertEquals("levelbar4.png", lastBar(out));
+	}
+
+	/** The level bar drawn last, which covers the others. */
+	private static String lastBar(String out) {
+		return out.lines().filter(l -> l.contains("/levelbar")).reduce((a, b) -> b).map(l -> l.substring(l.lastIndexOf('/') + 1)).orElse("");
+	}
 }
