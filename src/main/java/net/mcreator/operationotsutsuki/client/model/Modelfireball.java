@@ -39,7 +39,7 @@ public class Modelfireball<T extends Entity> extends EntityModel<T> {
 
 		Flames.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(181, -35).m_171488_(0.0F, -18.4F, -18.4F, 0.0F, 36.8F, 36.8F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 21.25F, 0.0F, 0.0F, 0.0F, -1.1345F));
 
-		Flames.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(180, -35).m_171488_(3.68F, -17.664F, -18.4F, 0.0F, 36.8F, 36.8F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 21.25F, 0.0F, 0.0F, 0.0F, -1.8326F));
+		Flames.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(181, -35).m_171488_(0.0F, -18.4F, -18.4F, 0.0F, 36.8F, 36.8F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 21.25F, 0.0F, 0.0F, 0.0F, -1.8326F));
 
 		// Sizes are multiples of 1.84: the core is 14 × 1.84 = 25.76, and the face plates are 12 ×
 		// 1.84 = 22.08 wide and 1.84 thick. The core's centre is 8.37 + 12.88 = 21.25, the offset
