@@ -26,7 +26,7 @@ public class TsunadeArmorArmorRenderer extends GeoArmorRenderer<TsunadeArmorItem
 		this.rightLegBone = "RightLeg";
 		this.leftLegBone = "LeftLeg";
 		this.rightBootBone = "RightBoot";
-		this.leftBootBone = "RightBoot";
+		this.leftBootBone = "LeftBoot";
 	}
 
 	@Override
