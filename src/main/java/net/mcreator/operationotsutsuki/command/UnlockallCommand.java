@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class UnlockallCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("unlockall").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("unlockall").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
