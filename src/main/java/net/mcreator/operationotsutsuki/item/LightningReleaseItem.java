@@ -22,7 +22,7 @@ public class LightningReleaseItem extends JutsuBase {
 				ReleaseJutsu.of(JutsuThing.JutsuEnum.LIGHTNING, (capability, level) -> capability.lightningskilllevel = level,
 						(world, entity) -> LightningReleaseRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity),
 						v -> new boolean[]{v.beasttrackingfang, v.lightningball, v.ratviolentquake, v.spiderweblightning, v.hellstab, v.blackpanther, v.chidorilearnerunlocked, v.lightningshadowclone, v.lightningpowerfulbreathbullet, v.fourpillarbind},
-						v -> new boolean[]{v.lightningcooldown1, v.lightningcooldown2, v.lightningcooldown3, v.lightningcooldown4, v.lightningcooldown5, v.lightningcooldown6, v.lightningcooldown7, v.lightningcooldown8, v.lightningcooldown9, v.lightningcooldown9},
+						v -> new boolean[]{v.lightningcooldown1, v.lightningcooldown2, v.lightningcooldown3, v.lightningcooldown4, v.lightningcooldown5, v.lightningcooldown6, v.lightningcooldown7, v.lightningcooldown8, v.lightningcooldown9, v.lightningcooldown10},
 						"Beast Tracking Fang", "Lightning Ball", "Rat Violent Quake", "Lightning Release: Spider Web", "Hell Stab", "Black Panther", "Pink Lightning", "Lightning Shadow Clone", "Powerful Breath", "Four Pillar Bind"));
 	}
 

@@ -977,11 +977,11 @@ public class LightningReleaseRightclickedProcedure {
 					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).fourpillarbind) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown9) {
+								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown10) {
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), true);
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown9) {
+								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown10) {
 							// This skill costs 65 chakra but only 60 jutsu points to unlock, so an
 							// unlock does not guarantee enough chakra to cast.
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1025,7 +1025,7 @@ public class LightningReleaseRightclickedProcedure {
 								{
 									boolean _setval = true;
 									entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.lightningcooldown9 = _setval;
+										capability.lightningcooldown10 = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -1033,7 +1033,7 @@ public class LightningReleaseRightclickedProcedure {
 									{
 										boolean _setval = false;
 										entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-											capability.lightningcooldown9 = _setval;
+											capability.lightningcooldown10 = _setval;
 											capability.syncPlayerVariables(entity);
 										});
 									}
