@@ -86,7 +86,10 @@ public class FriendlyByteBuf extends UnpooledHeapByteBuf {
 	}
 
 	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return m_130079_(stack.m_41739_(new CompoundTag()));
+		CompoundTag tag = stack.m_41739_(new CompoundTag());
+		// Forge sends a stack without its capabilities.
+		tag.m_128473_("ForgeCaps");
+		return m_130079_(tag);
 	}
 
 	public ItemStack m_130267_() {

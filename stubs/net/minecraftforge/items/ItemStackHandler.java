@@ -2,6 +2,8 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -35,5 +37,17 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			stacks.set(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
 		}
 		return out;
+	}
+
+	/** Forge: the slots as NBT ("Items", each with its "Slot", and "Size"). */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = ContainerHelper.m_18973_(new CompoundTag(), stacks);
+		tag.m_128405_("Size", stacks.size());
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(nbt, stacks);
 	}
 }

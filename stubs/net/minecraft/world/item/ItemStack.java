@@ -30,6 +30,8 @@ public final class ItemStack {
 		ItemStack s = new ItemStack(item, tag.m_128451_("Count"));
 		if (tag.m_128441_("tag"))
 			s.tag = tag.m_128469_("tag").m_6426_();
+		if (tag.m_128441_("ForgeCaps"))
+			s.capNBT = tag.m_128469_("ForgeCaps");
 		return s;
 	}
 
@@ -38,6 +40,9 @@ public final class ItemStack {
 		out.m_128405_("Count", count);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			out.m_128365_("ForgeCaps", caps);
 		return out;
 	}
 
@@ -83,6 +88,7 @@ public final class ItemStack {
 		ItemStack s = new ItemStack(item, count);
 		if (tag != null)
 			s.tag = tag.m_6426_();
+		s.capNBT = serializeCaps();
 		return s;
 	}
 
@@ -113,11 +119,25 @@ public final class ItemStack {
 	}
 
 	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+	private CompoundTag capNBT;
 
-	/** Forge: this stack's capabilities, made by its item on first asking (kept with the stack object, not saved). */
+	/** Forge: this stack's capabilities, made by its item on first asking and filled from the saved or copied "ForgeCaps". */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
-		if (capabilities == null && !m_41619_())
-			capabilities = item.initCapabilities(this, null);
+		if (capabilities == null && !m_41619_()) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capNBT != null && capNBT.m_128441_("Parent") && capabilities instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable s)
+				s.deserializeNBT(capNBT.m_128423_("Parent"));
+		}
 		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	/** Forge: the item's own serializable provider is saved under "Parent" (or the caps not yet made). */
+	private CompoundTag serializeCaps() {
+		if (!(capabilities instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> s))
+			return capNBT;
+		CompoundTag caps = new CompoundTag();
+		caps.m_128365_("Parent", s.serializeNBT());
+		return caps;
 	}
 }

@@ -49,4 +49,11 @@ public class LazyOptional<T> {
 		T v = get();
 		return v != null ? v : other;
 	}
+
+	public <X extends Throwable> T orElseThrow(java.util.function.Supplier<? extends X> exception) throws X {
+		T v = get();
+		if (v == null)
+			throw exception.get();
+		return v;
+	}
 }
