@@ -31,6 +31,11 @@ public class ChakraDegenIMobEffect extends MobEffect {
 	}
 
 	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ChakraDegenIActiveTickConditionProcedure.execute(entity.f_19853_, entity);
+	}
+
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
 	}

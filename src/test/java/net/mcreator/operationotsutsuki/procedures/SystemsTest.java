@@ -65,6 +65,13 @@ class SystemsTest {
 	}
 
 	@Test
+	void chakraDegenDrainsChakraEveryTickItLasts() {
+		String out = play("tick 100", "/effect give @s operation_otsutsuki:chakra_degen_i 40", "tick 65", "look");
+		// the chakra that regenerated is gone: the bar is empty
+		assertFalse(out.contains("barchakra"), out);
+	}
+
+	@Test
 	void experiencePastTheNextLevelLevelsUpOnce(@TempDir File runDir) {
 		String out = play(runDir, "/ninxpset @s 4", "tick 2");
 		assertFalse(out.contains("Level Up"), out);
