@@ -218,14 +218,14 @@ public class AburameLearnerRightclickedProcedure {
 										{
 											final Vec3 _center = new Vec3(x, y, z);
 											// This scan uses a smaller 1.0 extent than Insect
-											// Jamming. It hands every TamableAnimal found to the
-											// caster, not only beetles or the circle just spawned.
+											// Jamming. It hands only BeetlecircleEntity instances
+											// found to the caster, leaving other nearby pets alone.
 											List<Entity> _entfound = world
 													.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.0), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 													.collect(Collectors.toList());
 											for (Entity entityiterator : _entfound) {
-												if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+												if (entityiterator instanceof BeetlecircleEntity && entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 													_toTame.m_21828_(_owner);
 											}
 										}

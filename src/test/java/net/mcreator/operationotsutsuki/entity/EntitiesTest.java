@@ -43,6 +43,17 @@ class EntitiesTest {
 	}
 
 	@Test
+	void insectJarTamesItsBeetleCircleButNotAWildAnimalBesideTheCaster() {
+		// Finishing the learner's use starts Insect Jar's 200-tick cooldown, so the cast waits it out.
+		List<String> p = play("/give @s operation_otsutsuki:five_skill_points", "select 1", "use", "press C", "release C", "click 0", "click 0", "click 0", "click 0", "click 0", "close",
+				"/setclan @s 1", "/jpadd @s 40", "/give @s operation_otsutsuki:aburame_learner", "select 1", "press scroll_right", "release scroll_right", "use", "tick 201", "/chakramax",
+				"/summon operation_otsutsuki:akamaru", "use", "look");
+		assertTrue(has(p, "\\[chat\\] Insect Jar!"), String.join("\n", p));
+		assertTrue(has(p, "\\[spawn\\] beetlecircle #\\d+ at 0\\.5 64\\.0 0\\.5 .*"), String.join("\n", p));
+		assertTrue(has(p, "\\[near\\] akamaru #\\d+ at 0\\.5 64\\.0 0\\.5 health .*"), String.join("\n", p));
+	}
+
+	@Test
 	void killedRogueNinjaGivesItsDeathReward() {
 		// The katana hits for 6 and the ninja has 10 health; 11 ticks pass the hurt cooldown, and a
 		// dead mob goes 20 ticks after its death.
