@@ -12,7 +12,10 @@ public class AkamaruEntityDiesProcedure {
         // Writes false into inuzukajutsucooldown1 on the capability of the entity returned by
         // m_21826_.
         boolean _setval = (false);
-        (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null).getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+        Entity _owner = entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_21826_() : null;
+        if (_owner == null)
+            return;
+        _owner.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
             capability.inuzukajutsucooldown1 = _setval;
             // Syncs the same entity whose capability was just changed.
             capability.syncPlayerVariables(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null);
