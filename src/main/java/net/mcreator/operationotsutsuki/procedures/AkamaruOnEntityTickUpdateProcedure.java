@@ -8,9 +8,9 @@ public class AkamaruOnEntityTickUpdateProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // The flag is true only when the entity is its own m_5448_. Non-Mob entities compare
+        // The flag is true only when the entity has a non-null m_5448_. Non-Mob entities compare
         // against null, so they always get false.
-        if (entity == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
+        if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
             entity.m_6858_(true);
         } else {
             entity.m_6858_(false);
