@@ -7,7 +7,9 @@ public class Barlevel9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True whenever experience is above 0, independent of maxexperience.
-		return (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).experience > 0;
+		// Threshold is 90% of maxexperience, so maxexperience 500 needs 450. With maxexperience 0,
+		// any non-negative experience passes.
+		return ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).experience >= (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).maxexperience / 10
+				* 9);
 	}
 }
