@@ -32,10 +32,11 @@ public class BeetlecircleOnEntityTickUpdateProcedure {
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 3.25 blocks each way from (x, y, z). Entities are handled in
-			// ascending m_20238_ order from the centre, and that order decides what the matched
-			// entity receives.
+			// ascending m_20238_ order from the centre, except that the matched entity is handled
+			// last, so it receives everything drained before it.
+			Entity _owner = entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_21826_() : null;
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.25), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+					.sorted(Comparator.comparingDouble(_entcnd -> _owner != null && _entcnd == _owner ? Double.MAX_VALUE : _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Other BeetlecircleEntity instances are never damaged or drained.
 				if (!(entityiterator instanceof BeetlecircleEntity)) {
