@@ -55,8 +55,8 @@ public class BlastWaveWildDanceRightclickedProcedure {
 				BLength = 1.2;
 				maxdist = 20;
 				delay = 0;
-				// All beam state lives in the caster's persistent data. A second cast before the
-				// first ends overwrites sx/sy/sz, x+/y+/z+ and h while queued steps still read
+				// All beam state lives in the caster's persistent data. Queued steps compute their
+				// position and h from values captured at cast time, so a later cast does not move
 				// them.
 				entity.getPersistentData().m_128347_("range", 0);
 				entity.getPersistentData().m_128347_("sx", entity.m_20185_());
@@ -88,20 +88,27 @@ public class BlastWaveWildDanceRightclickedProcedure {
 				entity.getPersistentData().m_128347_("size", BLength / 10);
 				entity.getPersistentData().m_128347_("width", renderw / 10);
 				entity.getPersistentData().m_128347_("h", 0);
+				final double _sx0 = entity.getPersistentData().m_128459_("sx");
+				final double _sy0 = entity.getPersistentData().m_128459_("sy");
+				final double _sz0 = entity.getPersistentData().m_128459_("sz");
+				final double _xp = entity.getPersistentData().m_128459_("x+");
+				final double _yp = entity.getPersistentData().m_128459_("y+");
+				final double _zp = entity.getPersistentData().m_128459_("z+");
 				// Step count is (int)(range * 5). Example: range 12 gives 60 steps × 0.2 = 12
 				// blocks, ending near the target.
 				for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * particleshow); index0++) {
 					// BSpeed / particleshow = 1, so step n runs n ticks after the cast. (int)
 					// keeps whole ticks.
 					delay += BSpeed / particleshow;
+					final int _step = index0 + 1;
 					OperationOtsutsukiMod.queueServerWork((int) delay, () -> {
 						// h rises 0.7 per step. sin(h) scaled by m_6350_ components offsets
 						// sideways and cos(h) offsets vertically, so the particles circle the path
 						// at radius 1.
-						entity.getPersistentData().m_128347_("h", entity.getPersistentData().m_128459_("h") + 0.7);
-						entity.getPersistentData().m_128347_("sx", entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * -0.2);
-						entity.getPersistentData().m_128347_("sy", entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.2);
-						entity.getPersistentData().m_128347_("sz", entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * -0.2);
+						entity.getPersistentData().m_128347_("h", 0.7 * _step);
+						entity.getPersistentData().m_128347_("sx", _sx0 + _xp * -0.2 * _step);
+						entity.getPersistentData().m_128347_("sy", _sy0 + _yp * -0.2 * _step);
+						entity.getPersistentData().m_128347_("sz", _sz0 + _zp * -0.2 * _step);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123744_,
 									entity.getPersistentData().m_128459_("sx") + Math.sin(entity.getPersistentData().m_128459_("h")) * entity.m_6350_().m_122431_(),
