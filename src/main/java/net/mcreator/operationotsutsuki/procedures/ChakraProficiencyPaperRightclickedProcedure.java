@@ -242,7 +242,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -261,7 +261,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -278,7 +278,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -295,7 +295,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -313,7 +313,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					// of an empty inner branch. The behaviour matches the cases for 1 to 4.
 					if (entity instanceof Player _player) {
 						ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-						_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 					}
 					OperationOtsutsukiMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
@@ -420,7 +420,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -437,7 +437,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -454,7 +454,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -471,7 +471,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -487,7 +487,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 						&& !((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).proficiencytwo == (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).proficiency)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-						_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 					}
 					OperationOtsutsukiMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
@@ -520,7 +520,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -541,7 +541,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -561,7 +561,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -581,7 +581,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					} else {
 						if (entity instanceof Player _player) {
 							ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 						}
 						OperationOtsutsukiMod.queueServerWork(1, () -> {
 							if (entity instanceof Player _player) {
@@ -602,7 +602,7 @@ public class ChakraProficiencyPaperRightclickedProcedure {
 					// This matches the empty-branch pattern used for 1 to 4.
 					if (entity instanceof Player _player) {
 						ItemStack _setSlot = new ItemStack(OperationOtsutsukiModItems.CHAKRA_PROFICIENCY_PAPER.get());
-						_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setSlot.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 					}
 					OperationOtsutsukiMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
