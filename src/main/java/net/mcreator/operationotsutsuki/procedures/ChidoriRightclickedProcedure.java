@@ -8,7 +8,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class ChidoriRightclickedProcedure {
+	private static final Map<ItemStack, Object> ACTIVATIONS = Collections.synchronizedMap(new WeakHashMap<>());
+
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -34,11 +40,13 @@ public class ChidoriRightclickedProcedure {
 					}
 				});
 			});
-			// This timeout is not tied to one activation. When it fires it ends whatever
-			// activation is on, using the shorter 60 cooldown. A jutsu cancelled and restarted can
-			// therefore end early, on the first click's timer.
+			// This timeout is tied to the activation that queued it. When it fires it ends that
+			// activation if it is still on, using the shorter 60 cooldown. A jutsu cancelled and
+			// restarted is ended only by its own timer.
+			final Object activation = new Object();
+			ACTIVATIONS.put(itemstack, activation);
 			OperationOtsutsukiMod.queueServerWork(9980, () -> {
-				if (itemstack.m_41784_().m_128471_("openChidori")) {
+				if (ACTIVATIONS.get(itemstack) == activation && itemstack.m_41784_().m_128471_("openChidori")) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
 					itemstack.m_41784_().m_128379_("openChidori", (false));
