@@ -33,11 +33,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DaytimeTigerOnEntityTickUpdateProcedure {
 	/**
-	 * Precondition: the entity is a TamableAnimal with an owner, since every owner lookup here is
-	 * used directly.
+	 * Entities that are not a TamableAnimal with an owner present are skipped, since every owner
+	 * lookup here is used directly.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
+			return;
+		if (!(entity instanceof TamableAnimal _tamOwnChk) || _tamOwnChk.m_21826_() == null)
 			return;
 		boolean collision = false;
 		double IRX = 0;
