@@ -320,9 +320,9 @@ public class DistrictDojutsuLearnerRightclickedProcedure {
 											});
 										}
 									});
-								} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 6) {
+								} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 13) {
 									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-										_player.m_5661_(Component.m_237113_("6 Jutsu Points Needed!"), (false));
+										_player.m_5661_(Component.m_237113_("13 Jutsu Points Needed!"), (false));
 								}
 							}
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).districtdojutsujutsu3 == false) {
