@@ -24,11 +24,14 @@ public class DistrictStyleEclipseFistLivingEntityIsHitWithItemProcedure {
 			return;
 		if ((sourceentity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).iljasdojutsuactive) {
+			// A hit while the attacker's fist is on cooldown is a plain hit: the game does not stop
+			// a melee hit with an item on cooldown.
 			if ((sourceentity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 1250) {
+					.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 1250
+					&& !(sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("District Style: Eclipse Fist!"), (false));
-				if (entity instanceof Player _player)
+				if (sourceentity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 18000);
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 240, 1, (false), (false)));
