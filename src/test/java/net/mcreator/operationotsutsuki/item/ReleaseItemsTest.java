@@ -1,6 +1,7 @@
 package net.mcreator.operationotsutsuki.item;
 
 import static net.mcreator.operationotsutsuki.Play.play;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 
@@ -22,6 +23,17 @@ class ReleaseItemsTest {
 				"/give @s operation_otsutsuki:fire_dna", "select 2", "use", "tick 20", "press F", "release F", "use");
 		assertInOrder(out, "[actionbar] Great Vacuum Sphere", "[actionbar] Gale Palm", "[actionbar] Great Breakthrough", "[chat] Fire Release Unlocked!", "[actionbar] Great Fire Destruction",
 				"[chat] 60 Jutsu Points Needed!");
+	}
+
+	// Techniques cast at the looked-at block cast nothing, and cost nothing, with no block in view.
+	@Test
+	void castAtTheLookedAtBlockNeedsABlockInView() {
+		String out = play("/give @s operation_otsutsuki:earth_dna", "select 1", "use", "tick 210", "/give @s operation_otsutsuki:fifty_skill_points", "select 2", "use", "press C",
+				"release C", "click 1", "close", "/chakramax", "/jpadd @s 50", "select 1", "press G", "release G", "press G", "release G", "press G", "release G", "press G", "release G",
+				"use", "use", "/setblock 0 65 6 minecraft:stone", "use");
+		String miss = out.substring(out.indexOf("[chat] Earth Mausoleum Dumpling Unlocked!"), out.indexOf("[chat] Changed the block at 0, 65, 6"));
+		assertFalse(miss.contains("earthmausoleumdumpling") || miss.contains("Earth Masuoleum Dumpling!"), miss);
+		assertTrue(out.matches("(?s).*\\[chat\\] Changed the block at 0, 65, 6\n\\[spawn\\] earthmausoleumdumpling #\\d+ at 0.0 65.0 6.0 .*\n\\[chat\\] Earth Masuoleum Dumpling!\n.*"), out);
 	}
 
 	@Test
