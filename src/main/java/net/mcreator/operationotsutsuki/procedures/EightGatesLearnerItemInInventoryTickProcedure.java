@@ -510,6 +510,8 @@ public class EightGatesLearnerItemInInventoryTickProcedure {
 						}
 					} else if (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables()).camerashake == 1) {
 						{
+							entity.getPersistentData().m_128347_("directionY", entity.m_146908_());
+							entity.getPersistentData().m_128347_("headP", entity.m_146909_());
 							Entity _ent = entity;
 							// Over steps 1 to 3 the first angle moves -2, +1, +1 (net 0) and the
 							// second moves -2, +1, -1 (net -2). Step 4 then overwrites both with
@@ -556,11 +558,8 @@ public class EightGatesLearnerItemInInventoryTickProcedure {
 					} else if (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables()).camerashake == 4) {
 						{
 							Entity _ent = entity;
-							// This restores the angles saved under directionY and headP. Those
-							// keys are written only in the release branch and the non-zero skill
-							// level branch, so the view returns to where it pointed when one of
-							// those last ran. If neither has run, the values come from whatever
-							// the tag already holds.
+							// This restores the angles saved under directionY and headP at step
+							// 1, so the view returns to where it pointed when the cycle began.
 							_ent.m_146922_((float) entity.getPersistentData().m_128459_("directionY"));
 							_ent.m_146926_((float) entity.getPersistentData().m_128459_("headP"));
 							_ent.m_5618_(_ent.m_146908_());
@@ -652,7 +651,7 @@ public class EightGatesLearnerItemInInventoryTickProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// These saved angles are what step 4 of the shake restores.
+					// Step 1 of the shake saves its own angles before step 4 restores them.
 					entity.getPersistentData().m_128347_("directionY", entity.m_146908_());
 					entity.getPersistentData().m_128347_("headP", entity.m_146909_());
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
