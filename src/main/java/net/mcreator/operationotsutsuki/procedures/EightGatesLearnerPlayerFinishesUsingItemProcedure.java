@@ -13,7 +13,7 @@ public class EightGatesLearnerPlayerFinishesUsingItemProcedure {
 		// turned into a stage.
 		entity.getPersistentData().m_128379_("eightGatesCharge", false);
 		// Charge bands map to stages, with every bound exclusive except the last: (0,2.4)=1,
-		// (3.4,4)=2, (4,5.4)=3, (5.4,7)=4, (7,8.4)=5, (8.4,10)=6, (10,11.5)=7, and 11.5 or more=8.
+		// (2.4,4)=2, (4,5.4)=3, (5.4,7)=4, (7,8.4)=5, (8.4,10)=6, (10,11.5)=7, and 11.5 or more=8.
 		// For example, a charge of 6.0 gives stage 4. A charge that falls in no band leaves
 		// eightgatesstage as it was. Each read falls back to a new PlayerVariables when the
 		// capability is missing.
@@ -28,7 +28,7 @@ public class EightGatesLearnerPlayerFinishesUsingItemProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).eightgatescharge > 3.4 && (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).eightgatescharge < 4) {
+		} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).eightgatescharge > 2.4 && (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).eightgatescharge < 4) {
 			{
 				double _setval = 2.0;
 				entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
