@@ -37,6 +37,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -853,27 +854,33 @@ public class FireReleaseRightclickedProcedure {
                                 entity.getPersistentData().m_128347_("width", width / 10);
                                 // h is the swirl angle, and it starts from 0 on every cast.
                                 entity.getPersistentData().m_128347_("h", 0);
+                                final double _sx0 = entity.getPersistentData().m_128459_("sx");
+                                final double _sy0 = entity.getPersistentData().m_128459_("sy");
+                                final double _sz0 = entity.getPersistentData().m_128459_("sz");
+                                final double _xp = entity.getPersistentData().m_128459_("x+");
+                                final double _yp = entity.getPersistentData().m_128459_("y+");
+                                final double _zp = entity.getPersistentData().m_128459_("z+");
                                 // Advance the blast point step by step along the view ray, damaging entities around it
                                 for (int index0 = 0; index0 < (int) (entity.getPersistentData().m_128459_("range") * precision); index0++) {
                                     // delay is a double that is truncated when queued. With an
                                     // increment of 1, each step lands on its own whole delay.
                                     delay += speed / precision;
-                                    // Each queued step captures only the entity and reads every
-                                    // value from its persistent data when it runs. That is how
-                                    // each step continues from where the previous one left sx, sy,
-                                    // sz and h. A new cast of slot 7 or slot 9 before the last
-                                    // step rewrites those keys, and any remaining steps then
-                                    // continue from the new values.
+                                    // Each queued step computes its point and h from the start
+                                    // and direction captured at cast time, as the step number
+                                    // times one step, and writes them to the persistent data. A
+                                    // new cast of slot 7 or slot 9 before the last step rewrites
+                                    // those keys, but the remaining steps keep their own path.
                                     final Entity _ent = entity;
+                                    final int _step = index0 + 1;
                                     OperationOtsutsukiMod.queueServerWork((int) delay, () -> {
                                         // h grows by 0.7 per step, which is about 9 steps per full
                                         // turn, since 2π / 0.7 ≈ 9.
-                                        _ent.getPersistentData().m_128347_("h", _ent.getPersistentData().m_128459_("h") + 0.7);
-                                        // Adding x+ × -0.2 moves the point 0.2 toward the target,
-                                        // because x+ points back toward the start.
-                                        _ent.getPersistentData().m_128347_("sx", (_ent.getPersistentData().m_128459_("sx") + (_ent.getPersistentData().m_128459_("x+") * (-0.2))));
-                                        _ent.getPersistentData().m_128347_("sy", (_ent.getPersistentData().m_128459_("sy") + (_ent.getPersistentData().m_128459_("y+") * (-0.2))));
-                                        _ent.getPersistentData().m_128347_("sz", (_ent.getPersistentData().m_128459_("sz") + (_ent.getPersistentData().m_128459_("z+") * (-0.2))));
+                                        _ent.getPersistentData().m_128347_("h", 0.7 * _step);
+                                        // Adding x+ × -0.2 per step moves the point 0.2 toward the
+                                        // target each step, because x+ points back toward the start.
+                                        _ent.getPersistentData().m_128347_("sx", (_sx0 + (_xp * (-0.2) * _step)));
+                                        _ent.getPersistentData().m_128347_("sy", (_sy0 + (_yp * (-0.2) * _step)));
+                                        _ent.getPersistentData().m_128347_("sz", (_sz0 + (_zp * (-0.2) * _step)));
                                         // The emission point is offset from the path point by
                                         // sin(h) sideways, scaled by values read from the caster,
                                         // and by cos(h) vertically, so it circles the path with a
@@ -897,11 +904,11 @@ public class FireReleaseRightclickedProcedure {
                                                 // can take several hits from one cast.
                                                 if (!(_ent == entityiterator) && !((entityiterator instanceof ExperienceOrb || entityiterator instanceof ItemEntity))) {
                                                     // Each hit deals 15 damage with the source name
-                                                    // "inFire.player". The attacker part is filled only
-                                                    // when the caster is a TamableAnimal, from its owner
-                                                    // value. For any other caster, including a player,
-                                                    // it is null.
-                                                    entityiterator.m_6469_(new EntityDamageSource("inFire.player", _ent instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null), (float) 15);
+                                                    // "inFire.player". The attacker part comes from the
+                                                    // owner value when the caster is a TamableAnimal.
+                                                    // For any other caster, including a player, it is
+                                                    // the caster itself.
+                                                    entityiterator.m_6469_(new EntityDamageSource("inFire.player", _ent instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : _ent), (float) 15);
                                                     entityiterator.m_20254_((int) 15);
                                                     // Each hit entity also gets an explosion of power 1
                                                     // at its own position, with no block interaction and
@@ -932,7 +939,8 @@ public class FireReleaseRightclickedProcedure {
                                     // This cooldown of 25 is shorter than most step sequences,
                                     // which run to about the distance × 1 in delay. The flag can
                                     // therefore clear, and a new cast can rewrite the shared keys,
-                                    // while earlier steps are still queued.
+                                    // while earlier steps are still queued; those steps keep the
+                                    // path they captured.
                                     OperationOtsutsukiMod.queueServerWork(25, () -> {
                                         {
                                             boolean _setval = false;
@@ -982,7 +990,7 @@ public class FireReleaseRightclickedProcedure {
                                 _player.m_5661_(Component.m_237113_("\u00A7c\u00A7lThis ability is on cooldown!"), (true));
                         } else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).firecooldown9) {
                             // This slot costs 40 chakra.
-                            if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 40) {
+                            if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 40 && entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
                                 {
                                     double _setval = (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel - 40;
                                     entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -1076,10 +1084,10 @@ public class FireReleaseRightclickedProcedure {
                                         capability.syncPlayerVariables(entity);
                                     });
                                 }
-                                // Each step adds 1 / 4 to the delay and moves 0.4. With precision
-                                // 4, the steps cover 4 × 0.4 = 1.6 times the measured distance.
-                                // For example, a distance of 10 gives 40 steps and 16 units of
-                                // travel, so the front runs past the ray's hit point. Width 15 is
+                                // Each step adds 1 / 4 to the delay and moves 0.25. With precision
+                                // 4, the steps cover 4 × 0.25 = 1 times the measured distance.
+                                // For example, a distance of 10 gives 40 steps and 10 units of
+                                // travel, so the front ends at the ray's hit point. Width 15 is
                                 // stored as 1.5 and size 2 as 0.2.
                                 speed = 1;
                                 precision = 4;
@@ -1102,6 +1110,12 @@ public class FireReleaseRightclickedProcedure {
                                 entity.getPersistentData().m_128347_("size", size / 10);
                                 entity.getPersistentData().m_128347_("width", width / 10);
                                 entity.getPersistentData().m_128347_("h", 0);
+                                final double _sx0 = entity.getPersistentData().m_128459_("sx");
+                                final double _sy0 = entity.getPersistentData().m_128459_("sy");
+                                final double _sz0 = entity.getPersistentData().m_128459_("sz");
+                                final double _xp = entity.getPersistentData().m_128459_("x+");
+                                final double _yp = entity.getPersistentData().m_128459_("y+");
+                                final double _zp = entity.getPersistentData().m_128459_("z+");
                                 // Advance the growing flame front along the view ray, burning and pushing entities around it
                                 for (int index1 = 0; index1 < (int) (entity.getPersistentData().m_128459_("range") * precision); index1++) {
                                     // The delay rises by 0.25 per step and is truncated when
@@ -1110,13 +1124,16 @@ public class FireReleaseRightclickedProcedure {
                                     // last one runs at delay 10.
                                     delay += speed / precision;
                                     final Entity _ent = entity;
+                                    final int _step = index1 + 1;
                                     OperationOtsutsukiMod.queueServerWork((int) delay, () -> {
-                                        _ent.getPersistentData().m_128347_("h", _ent.getPersistentData().m_128459_("h") + 0.7);
-                                        // The front moves 0.4 toward the target each step, twice
-                                        // the step of slot 7.
-                                        _ent.getPersistentData().m_128347_("sx", (_ent.getPersistentData().m_128459_("sx") + (_ent.getPersistentData().m_128459_("x+") * (-0.4))));
-                                        _ent.getPersistentData().m_128347_("sy", (_ent.getPersistentData().m_128459_("sy") + (_ent.getPersistentData().m_128459_("y+") * (-0.4))));
-                                        _ent.getPersistentData().m_128347_("sz", (_ent.getPersistentData().m_128459_("sz") + (_ent.getPersistentData().m_128459_("z+") * (-0.4))));
+                                        // As in slot 7, the point and h come from the values
+                                        // captured at cast time, so another cast does not move them.
+                                        _ent.getPersistentData().m_128347_("h", 0.7 * _step);
+                                        // The front moves 0.25 toward the target each step, one
+                                        // step per quarter unit of the measured distance.
+                                        _ent.getPersistentData().m_128347_("sx", (_sx0 + (_xp * (-0.25) * _step)));
+                                        _ent.getPersistentData().m_128347_("sy", (_sy0 + (_yp * (-0.25) * _step)));
+                                        _ent.getPersistentData().m_128347_("sz", (_sz0 + (_zp * (-0.25) * _step)));
                                         // Size grows each step as 0.02 + size × 1.02. Starting
                                         // from 0.2, after n steps this gives size = 1.2 × 1.02^n -
                                         // 1. That is 0.224 after the first step, about 0.52 after
@@ -1140,9 +1157,9 @@ public class FireReleaseRightclickedProcedure {
                                                 // instances untouched.
                                                 if (!(_ent == entityiterator) && !((entityiterator instanceof VacuumGreatSphereEntity || (entityiterator instanceof ExperienceOrb || entityiterator instanceof ItemEntity)))) {
                                                     // Each hit deals 30 damage, with the same source
-                                                    // rule as slot 7: an attacker only for a
-                                                    // TamableAnimal caster.
-                                                    entityiterator.m_6469_(new EntityDamageSource("inFire.player", _ent instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null), (float) 30);
+                                                    // rule as slot 7: the owner for a TamableAnimal
+                                                    // caster, otherwise the caster itself.
+                                                    entityiterator.m_6469_(new EntityDamageSource("inFire.player", _ent instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : _ent), (float) 30);
                                                     entityiterator.m_20254_((int) 20);
                                                     // Each hit entity is given a motion vector whose
                                                     // horizontal parts come from an angle read from the

@@ -6,6 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 class ProjectilesTest {
+	// A beam cast again while the first is still on its way: each keeps its own path and its reach of 20, so a ninja 26 away is not reached.
+	@Test
+	void beamsCastAgainKeepTheirOwnPathAndReach() {
+		String out = play("/give @s operation_otsutsuki:fire_dna", "select 1", "use", "tick 210", "/give @s operation_otsutsuki:fifty_skill_points 2", "select 2", "use", "use", "press C",
+				"release C", "click 1", "click 1", "close", "/chakramax", "/jpadd @s 50", "/summon operation_otsutsuki:rogue_ninja 0 64 26",
+				// the blast wave wild dance item, cast again after its 15-tick cooldown
+				"/give @s operation_otsutsuki:blast_wave_wild_dance", "select 2", "use", "tick 20", "use", "tick 120",
+				// the fire release's slot 7, the same beam, cast again after its 25-tick cooldown
+				"/chakramax", "select 1", "press F", "release F", "press F", "release F", "press F", "release F", "use", "use", "tick 30", "use", "tick 120", "look");
+		assertTrue(out.contains("[chat] Blast Wave Wild Dance Unlocked!"), out);
+		assertTrue(out.matches("(?s).*\\[near\\] rogue_ninja #\\d+ at 0.0 64.0 26.0 health 10.0/10.0\n.*"), out);
+	}
+
 	@Test
 	void fireReleaseCastsAndRangedJutsuFlyHitTheTargetOrABlockAndAreRemoved() {
 		String out = play(
