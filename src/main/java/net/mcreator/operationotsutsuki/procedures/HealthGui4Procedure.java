@@ -7,10 +7,10 @@ public class HealthGui4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The band runs from eight tenths of m_21233_ up to, but not including, nine tenths. With
-		// 20 that is 16 up to 18.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10 * 8 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity
-				_livEnt ? _livEnt.m_21233_() : -1) / 10 * 9) {
+		// The band runs from four tenths of m_21233_ up to, but not including, five tenths. With
+		// 20 that is 8 up to 10.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10 * 4 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity
+				_livEnt ? _livEnt.m_21233_() : -1) / 10 * 5) {
 			return true;
 		}
 		return false;
