@@ -33,8 +33,8 @@ public class InftsukuwoodOnEntityTickUpdateProcedure {
 			}
 		} else if (!set) {
 			x = entity.m_20185_();
-			x = entity.m_20186_();
-			x = entity.m_20189_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
 			set = true;
 		}
 		{
