@@ -38,7 +38,7 @@ class CommandsTest {
 	void badArgumentsAndUnknownTargetsEndInTheCommandsError() {
 		String out = play("/setclan @s abc", "/jpadd Nobody 5", "/cash");
 		assertTrue(out.contains("[error] Expected double"), out);
-		assertTrue(out.contains("[error] An unexpected error occurred trying to execute that command"), out);
+		assertTrue(out.contains("[error] No entity was found"), out);
 		assertTrue(out.contains("[chat] Ryo: 0"), out);
 		assertEquals(0, variables().clan);
 	}
