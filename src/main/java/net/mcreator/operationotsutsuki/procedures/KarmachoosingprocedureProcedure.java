@@ -11,10 +11,10 @@ public class KarmachoosingprocedureProcedure {
 		// rerolled here.
 		double karmatype = 0;
 		if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).karmatype == 0) {
-			// Each branch below compares the roll to one exact value and stores type 1 to 4; if no
-			// branch matches, karmatype stays 0.
+			// Each branch below compares the roll to a cumulative share (0.5, 0.35, 0.1, 0.05) and
+			// stores type 1 to 4.
 			karmatype = Math.random();
-			if (karmatype == 0.5) {
+			if (karmatype < 0.5) {
 				{
 					double _setval = 1;
 					// The sync pushes the new value to the client copy of the player variables.
@@ -23,7 +23,7 @@ public class KarmachoosingprocedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (karmatype == 0.35) {
+			} else if (karmatype < 0.85) {
 				{
 					double _setval = 2;
 					entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -31,7 +31,7 @@ public class KarmachoosingprocedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (karmatype == 0.1) {
+			} else if (karmatype < 0.95) {
 				{
 					double _setval = 3;
 					entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -39,7 +39,7 @@ public class KarmachoosingprocedureProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (karmatype == 0.05) {
+			} else if (karmatype < 1) {
 				{
 					double _setval = 4;
 					entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -70,6 +70,13 @@ class ItemsTest {
 	}
 
 	@Test
+	void karmaRandomizerGivesAKarmaThatTheSealKeyActivates() {
+		String out = play("/give @s operation_otsutsuki:karma_randomizer", "select 1", "use", "tick", "press cursemark", "release cursemark");
+		assertTrue(variables().karmatype >= 1 && variables().karmatype <= 4, out);
+		assertTrue(out.contains("[actionbar] Karma Seal Activated!"), out);
+	}
+
+	@Test
 	void pointsItemsAddTheirPoints() {
 		play("/give @s operation_otsutsuki:five_skill_points 2", "/give @s operation_otsutsuki:one_hundred_jutsu_points", "/give @s operation_otsutsuki:twenty_five_kekkei_points",
 				"select 1", "use", "use", "select 2", "use", "select 3", "use");
