@@ -14,14 +14,14 @@ public class KenjutsuCommand1Procedure {
 	 * Overwrites kenjutsustat with the "kenjutsuamt" argument instead of adding to it, then syncs
 	 * the target player.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "name");
 		double asdf = 0;
 		asdf = DoubleArgumentType.getDouble(arguments, "kenjutsuamt");
 		{
 			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {
-						// A bad "name" argument prints the stack trace and yields null.
 						return EntityArgument.m_91452_(arguments, "name");
 					} catch (CommandSyntaxException e) {
 						e.printStackTrace();
