@@ -10,7 +10,8 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class KpaddcommandProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "name");
 		{
 			double _setval = (new Object() {
 				public Entity getEntity() {
