@@ -32,6 +32,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class LightningReleaseRightclickedProcedure {
@@ -461,7 +462,7 @@ public class LightningReleaseRightclickedProcedure {
 										// This search is centred on x, y, z and inflated by 10, a
 										// 20-block box on each axis. Sorting by distance only
 										// changes the order in which targets take damage.
-										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream()
+										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> e != entity).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 										for (Entity entityiterator : _entfound) {
 											// Only entities standing in water are hit, each taking
@@ -676,7 +677,9 @@ public class LightningReleaseRightclickedProcedure {
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown7) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 22) {
+									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 22
+										&& entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 								{
 									double _setval = (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel - 22;
@@ -699,8 +702,7 @@ public class LightningReleaseRightclickedProcedure {
 									// The spawn point comes from a block raycast from the eyes
 									// along the view vector, up to 1000 blocks away. Fluids are
 									// ignored, so the ray passes through water and lava. If no
-									// block is hit, the miss result still carries the ray's end
-									// point, so the entity lands up to 1000 blocks away. The ray
+									// block is hit, nothing is cast and no chakra is spent. The ray
 									// is traced once per coordinate, and the three traces agree
 									// because nothing moves between them.
 									entityToSpawn.m_7678_(
@@ -885,7 +887,9 @@ public class LightningReleaseRightclickedProcedure {
 						} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).lightningcooldown9) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 48) {
+									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 48
+										&& entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 								{
 									double _setval = (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel - 48;
@@ -897,9 +901,9 @@ public class LightningReleaseRightclickedProcedure {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new PowerfulBreathEntitiyEntity(
 											(EntityType<PowerfulBreathEntitiyEntity>) OperationOtsutsukiModEntities.POWERFUL_BREATH_ENTITIY.get(), _level);
-									// The reach here is 2500 blocks, not 1000. A miss places the
-									// entity at the end of that longer ray. Yaw and pitch are
-									// fixed at 0, whatever way the caster faces.
+									// The reach here is 2500 blocks, not 1000. As at level 6, a
+									// miss casts nothing. Yaw and pitch are fixed at 0, whatever
+									// way the caster faces.
 									entityToSpawn.m_7678_(
 											entity.f_19853_.m_45547_(
 													new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)),
@@ -985,7 +989,9 @@ public class LightningReleaseRightclickedProcedure {
 							// This skill costs 65 chakra but only 60 jutsu points to unlock, so an
 							// unlock does not guarantee enough chakra to cast.
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 65) {
+									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 65
+										&& entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 								{
 									double _setval = (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel - 65;
