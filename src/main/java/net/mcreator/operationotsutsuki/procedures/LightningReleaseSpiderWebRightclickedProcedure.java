@@ -58,9 +58,9 @@ public class LightningReleaseSpiderWebRightclickedProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, false, false));
 					{
 						Vec3 _center = new Vec3(x, y, z);
-						// Takes every entity in a 7.5 box around the cast point, including the
-						// caster if inside. Sorting by distance only sets the order of hits.
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+						// Takes every entity in a 7.5 box around the cast point, except the
+						// caster and webs. Sorting by distance only sets the order of hits.
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> e != entity && !(e instanceof LightningReleaseSpiderWebEntityEntity)).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							entityiterator.m_6469_(DamageSource.f_19306_, (float) 9);

@@ -1,6 +1,8 @@
 package net.mcreator.operationotsutsuki.entity;
 
+import static net.mcreator.operationotsutsuki.Play.after;
 import static net.mcreator.operationotsutsuki.Play.play;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -38,5 +40,31 @@ class ProjectilesTest {
 		assertTrue(out.matches("(?s).*\\[near\\] rogue_ninja #\\d+ at [-.0-9 ]+ health 0.0/10.0 on fire\n.*"), out);
 		assertTrue(out.contains("[block] 0 66 3 minecraft:fire\n"), out);
 		assertTrue(out.contains("[block] 1 66 3 minecraft:fire\n"), out);
+	}
+
+	// A release's damage spares its caster (and the web it spreads), and a kill is credited to the caster.
+	@Test
+	void releaseCastsSpareTheCasterAndCreditItWithTheKill() {
+		String out = play(
+				// unlock lightning and fire release (each release item takes its DNA's slot), buy 50 max chakra
+				"/give @s operation_otsutsuki:lightning_dna", "/give @s operation_otsutsuki:fire_dna", "select 1", "use", "select 2", "use", "tick 210",
+				"/give @s operation_otsutsuki:fifty_skill_points", "select 3", "use", "press C", "release C", "click 1", "close", "/chakramax", "/jpadd @s 100",
+				// the spider web item around the caster, with a ninja in reach
+				"/summon operation_otsutsuki:rogue_ninja 0 64 3", "/give @s operation_otsutsuki:lightning_release_spider_web", "select 3", "use", "tick 1", "look", "mark",
+				"use",
+				// the lightning release's spider web (level 3), cast standing in water, at a ninja in water
+				"/chakramax", "select 1", "press G", "release G", "press G", "release G", "press G", "release G", "use", "/setblock 0 64 0 minecraft:water",
+				"/setblock 0 64 3 minecraft:water", "/summon operation_otsutsuki:rogue_ninja 0 64 3", "use", "tick 1", "look", "mark2",
+				// the fire release's blast wave wild dance (slot 7) kills a ninja ahead
+				"/setblock 0 64 0 minecraft:air", "/chakramax", "select 2", "press F", "release F", "press F", "release F", "press F", "release F", "use",
+				"/summon operation_otsutsuki:rogue_ninja 0 64 5", "use", "tick 30");
+		String web = out.substring(0, out.indexOf("unknown action: mark")), water = out.substring(out.indexOf("unknown action: mark"), out.indexOf("unknown action: mark2")),
+				fire = after(out, "mark2");
+		assertTrue(web.contains("[chat] Lightning Release: Spider Web!\n[hurt] rogue_ninja"), web);
+		assertFalse(web.contains("[hurt] Dev") || web.contains("[hurt] lightning_release_spider_web_entity"), web);
+		assertTrue(web.matches("(?s).*\\[near\\] lightning_release_spider_web_entity #\\d+ at [-.0-9 ]+ health 10.0/10.0.*"), web);
+		assertTrue(water.contains("[chat] Lightning Release: Spider Web!\n[hurt] rogue_ninja"), water);
+		assertFalse(water.contains("[hurt] Dev"), water);
+		assertTrue(fire.matches("(?s).*\\[hurt\\] rogue_ninja #\\d+ at [-.0-9 ]+ health 0.0/10.0 by inFire.player\n\\[actionbar\\] \\+1.25 Exp!.*"), fire);
 	}
 }
