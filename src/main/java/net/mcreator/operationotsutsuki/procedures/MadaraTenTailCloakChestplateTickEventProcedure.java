@@ -19,9 +19,8 @@ public class MadaraTenTailCloakChestplateTickEventProcedure {
 				itemstack.m_41784_().m_128359_("geckoAnim", "run");
 			}
 		} else {
-			// Only positive x or z velocity counts as moving, so motion toward negative x and z
-			// alone gives an idle animation.
-			if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+			// Any x or z velocity, in either direction, counts as moving.
+			if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
 				if (itemstack.m_41720_() instanceof MadaraTenTailCloakItem armor && armor instanceof GeoArmorItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "walk");
 				}
