@@ -14,7 +14,8 @@ public class NinxpsetprocedureProcedure {
 	 * Sets the experience of the "name" target to the "ninxpset" value, replacing the old value
 	 * rather than adding to it.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "name");
 		{
 			double _setval = (double) DoubleArgumentType.getDouble(arguments, "ninxpset");
 			new Object() {
@@ -28,7 +29,7 @@ public class NinxpsetprocedureProcedure {
 				}
 			}.getEntity().getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.experience = _setval;
-				// The target is resolved a second time to name the entity to sync.
+				// The target is resolved again to name the entity to sync.
 				capability.syncPlayerVariables(new Object() {
 					public Entity getEntity() {
 						try {
