@@ -51,9 +51,9 @@ public class PurpleSkeletalSusanoOnEntityTickUpdateProcedure {
          } else if (entity.getPersistentData().m_128459_("susanoTexture") >= (double)16) {
             entity.getPersistentData().m_128347_("susanoTexture", -1.0D);
          }
-         // Only a positive component turns the flag on. Negative values count the same as zero.
-         if ((double)entity.m_20184_().m_7096_() > 0
-          || (double)entity.m_20184_().m_7094_() > 0) {
+         // Any non-zero horizontal component turns the flag on, in either direction.
+         if ((double)entity.m_20184_().m_7096_() != 0
+          || (double)entity.m_20184_().m_7094_() != 0) {
             entity.m_6858_(true);
          } else {
             entity.m_6858_(false);
