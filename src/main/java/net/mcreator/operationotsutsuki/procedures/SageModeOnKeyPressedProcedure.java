@@ -92,11 +92,11 @@ public class SageModeOnKeyPressedProcedure {
 					// 600 is 30 × 20, matching the "/30" shown above.
 					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).sagecharge >= 600) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SMOKE_EFFECT_ANIMATED.get()), x, y, z, (int) 20, 0.1, entity.m_20185_() - (0.5), 0.1, 0.01);
+							_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SMOKE_EFFECT_ANIMATED.get()), entity.m_20185_() - (0.5), y, z, (int) 20, 0.1, 0, 0.1, 0.01);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SMOKE_EFFECT_ANIMATED.get()), x, y, z, (int) 20, 0.1, 0, 0.1, 0.01);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SMOKE_EFFECT_ANIMATED.get()), x, y, z, (int) 20, 0.1, entity.m_20185_() + (0.5), 0.1, 0.01);
+							_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SMOKE_EFFECT_ANIMATED.get()), entity.m_20185_() + (0.5), y, z, (int) 20, 0.1, 0, 0.1, 0.01);
 						// The server broadcasts the sound to nearby players with no source player,
 						// while a client world only plays it locally.
 						if (world instanceof Level _level) {
@@ -140,7 +140,7 @@ public class SageModeOnKeyPressedProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, (false), (false)));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SENJUTSUEFFECTANIMATED.get()), x, y, z, (int) 25, 0.1, entity.m_20185_() - (0.2), 0.1,
+							_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SENJUTSUEFFECTANIMATED.get()), entity.m_20185_() - (0.2), y, z, (int) 25, 0.1, 0, 0.1,
 									0.01);
 						{
 							// sagecharge was just reset to 0, so this makes it 1 and the > 0 check
