@@ -65,10 +65,9 @@ public class SageScrollRightclickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(OperationOtsutsukiModItems.SAGE_SCROLL.get());
-					// This removes one item of the scroll's type, matched by item only and not by
-					// tag. It also searches the player's crafting grid. With several scrolls it
-					// can take a different stack than the one clicked.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// This removes one item from the clicked scroll stack itself, matched by
+					// identity. It also searches the player's crafting grid.
+					_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				// sageunlock belongs to the player, not the scroll. A stage reached with one
@@ -256,7 +255,7 @@ public class SageScrollRightclickedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(OperationOtsutsukiModItems.SAGE_SCROLL.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					// The scroll keeps scrollSageGot, so the claim can be tried again once Wood
@@ -427,7 +426,7 @@ public class SageScrollRightclickedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(OperationOtsutsukiModItems.SAGE_SCROLL.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				// The Snake progression repeats the Toad stages step for step. Only the wording of
