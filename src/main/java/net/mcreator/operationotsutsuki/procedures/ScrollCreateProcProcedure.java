@@ -13,7 +13,7 @@ import net.minecraft.world.level.ItemLike;
 
 /**
  * Crafts one SAGE_SCROLL when input slots 0, 1 and 2 of the open menu hold the three required
- * items, writing the result to slot 3.
+ * items and slot 3 is empty, writing the result to slot 3.
  */
 public class ScrollCreateProcProcedure {
 	public static void execute(Entity entity) {
@@ -35,6 +35,8 @@ public class ScrollCreateProcProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) OperationOtsutsukiModItems.SAGE_SCROLL.get());
 				_setstack.m_41764_(1);
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (!((Slot) _slots.get(3)).m_7993_().m_41619_())
+						return;
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}

@@ -38,6 +38,15 @@ class BlocksTest {
 	}
 
 	@Test
+	void scrollTableCraftsNothingWhileTheScrollIsStillInItsOutput() {
+		play("/setblock 1 64 1 operation_otsutsuki:scroll_table", "use on 1 64 1", "put 0 operation_otsutsuki:blank_scroll", "put 1 operation_otsutsuki:calligraphy_pen",
+				"put 2 minecraft:nether_star", "click 0", "put 0 operation_otsutsuki:blank_scroll", "put 1 operation_otsutsuki:calligraphy_pen", "put 2 minecraft:nether_star", "click 0",
+				"close", "look");
+		assertEquals(1, count("sage_scroll"));
+		assertEquals(3, count("blank_scroll") + count("calligraphy_pen") + count("nether_star"));
+	}
+
+	@Test
 	void mortarTurnsHeldWheatIntoFlour() {
 		play("/give @s minecraft:wheat 2", "select 1", "/setblock 1 64 1 operation_otsutsuki:mortar", "use on 1 64 1", "tick 5", "look");
 		assertEquals(1, count("wheat"));
