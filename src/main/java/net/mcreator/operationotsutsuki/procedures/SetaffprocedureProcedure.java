@@ -10,7 +10,8 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class SetaffprocedureProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "name");
 		{
 			// The aff argument is stored in affiliation exactly as typed.
 			double _setval = DoubleArgumentType.getDouble(arguments, "aff");
