@@ -10,13 +10,14 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class SetclanprocedureProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "name");
 		{
 			// The clan argument is stored as typed, so any double the command accepts becomes the
 			// clan.
 			double _setval = DoubleArgumentType.getDouble(arguments, "clan");
-			// The "name" selector is resolved twice: once to find the capability and once for the
-			// sync target.
+			// The "name" selector is resolved twice more: once to find the capability and once for
+			// the sync target.
 			new Object() {
 				public Entity getEntity() {
 					try {
