@@ -14,7 +14,8 @@ import net.minecraft.world.entity.Entity;
  * the "name" argument, then syncs them.
  */
 public class SetlandprocedureProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "name");
 		// The value is read once, up front, so the lambda below can capture it as a final local.
 		final double land = DoubleArgumentType.getDouble(arguments, "land");
 		(new Object() {
