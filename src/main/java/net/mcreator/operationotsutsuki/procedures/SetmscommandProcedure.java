@@ -14,7 +14,8 @@ public class SetmscommandProcedure {
 	 * Command handler that writes the "mstype" argument into mangekyotype for the entity named by
 	 * the "name" argument, then syncs it.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "name");
 		// The value is read once, up front, so the lambda below can capture it as a final local.
 		final double mstype = DoubleArgumentType.getDouble(arguments, "mstype");
 		(new Object() {

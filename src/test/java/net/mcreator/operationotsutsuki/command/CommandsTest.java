@@ -56,7 +56,7 @@ class CommandsTest {
 		assertEquals("30", texts(out).get(1));
 		assertTrue(out.contains("fireunlocked.png") && out.contains("yinunlocked.png") && !out.contains("firelocked.png"), out);
 		assertTrue(out.contains("[text] Genin"), out);
-		assertEquals(1, out.lines().filter(l -> l.startsWith("[error] An unexpected error")).count(), out);
+		assertEquals(List.of("[error] No entity was found"), out.lines().filter(l -> l.startsWith("[error]")).toList(), out);
 		assertEquals(List.of("[chat] \u00a7o\u00a7cCurrent Kills: 0/250.0"), out.lines().filter(l -> l.contains("Current Kills")).toList());
 		OperationOtsutsukiModVariables.PlayerVariables v = variables();
 		assertEquals(List.of(2.0, 7.0, 2.0), List.of(v.mangekyotype, v.rinnegantype, v.startermark));
