@@ -14,7 +14,8 @@ public class SetrinnegancommandProcedure {
 	 * Command handler that writes the "rinnegantype" argument into the player variables of the
 	 * entity named by the "name" argument, then syncs them.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "name");
 		// The value is read once, up front, so the lambda below can capture it as a final local.
 		final double rinnegantype = DoubleArgumentType.getDouble(arguments, "rinnegantype");
 		(new Object() {
