@@ -3,7 +3,6 @@ package net.mcreator.operationotsutsuki.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.mcreator.operationotsutsuki.OperationOtsutsukiMod;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
 public class ShikotsumyakuItemInHandTickProcedure {
 	/**
 	 * Runs each tick the item is held. While shikotsumyakuwillow is set it damages everything near
-	 * the holder, and more strongly when the dance flag is on.
+	 * the holder, and more strongly when the dance flag is on. The cast clears both after 300 ticks.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -33,19 +32,6 @@ public class ShikotsumyakuItemInHandTickProcedure {
 						}
 					}
 				}
-				// Every active tick queues its own reset, so the earliest one clears both flags
-				// 300 ticks after the first active tick.
-				OperationOtsutsukiMod.queueServerWork(300, () -> {
-					entity.getPersistentData().m_128379_("danceofTheWillow", false);
-					{
-						final boolean _setval = false;
-						entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(given0 -> {
-									((OperationOtsutsukiModVariables.PlayerVariables) given0).shikotsumyakuwillow = _setval;
-									((OperationOtsutsukiModVariables.PlayerVariables) given0).syncPlayerVariables(entity);
-								});
-					}
-				});
 			} else {
 				{
 					final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -58,18 +44,6 @@ public class ShikotsumyakuItemInHandTickProcedure {
 						}
 					}
 				}
-				// Only willow is cleared here, and the persistent danceofTheWillow tag stays as it
-				// is.
-				OperationOtsutsukiMod.queueServerWork(300, () -> {
-					{
-						final boolean _setval = false;
-						entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(given0 -> {
-									((OperationOtsutsukiModVariables.PlayerVariables) given0).shikotsumyakuwillow = _setval;
-									((OperationOtsutsukiModVariables.PlayerVariables) given0).syncPlayerVariables(entity);
-								});
-					}
-				});
 			}
 		}
 	}

@@ -228,6 +228,16 @@ public class ShikotsumyakuRightclickedProcedure {
 											capability.syncPlayerVariables(entity);
 										});
 									}
+									// Willow lasts 300 ticks, with one reset per cast.
+									OperationOtsutsukiMod.queueServerWork(300, () -> {
+										{
+											boolean _setval = false;
+											entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+												capability.shikotsumyakuwillow = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+										}
+									});
 									{
 										boolean _setval = true;
 										entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -278,11 +288,21 @@ public class ShikotsumyakuRightclickedProcedure {
 									{
 										// This tag lives in the entity's persistent data rather
 										// than the capability, so syncPlayerVariables does not
-										// carry it. Nothing in this method ever clears it.
+										// carry it. The reset below clears it with willow.
 										final String _tagName = "danceofTheWillow";
 										final boolean _tagValue = true;
 										entity.getPersistentData().m_128379_(_tagName, _tagValue);
 									}
+									OperationOtsutsukiMod.queueServerWork(300, () -> {
+										entity.getPersistentData().m_128379_("danceofTheWillow", false);
+										{
+											boolean _setval = false;
+											entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+												capability.shikotsumyakuwillow = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+										}
+									});
 									{
 										boolean _setval = true;
 										entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

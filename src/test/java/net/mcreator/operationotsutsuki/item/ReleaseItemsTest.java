@@ -45,6 +45,17 @@ class ReleaseItemsTest {
 				"[chat] Kamizuru Clan Needed!");
 	}
 
+	// Willow from Shikotsumyaku level 2 hits what stands by for 300 ticks; cast again once its cooldown is over, it lasts again.
+	@Test
+	void shikotsumyakuWillowCastAgainLastsItsFullTimeAgain() {
+		String out = play("/give @s operation_otsutsuki:one_hundred_skill_points", "select 1", "use", "press C", "release C", "click 1", "click 1", "click 1", "click 1", "close",
+				"/give @s operation_otsutsuki:shikotsumyaku_dna", "use", "/give @s operation_otsutsuki:shikotsumyaku", "press G", "release G", "/jpadd @s 70", "use", "press G", "release G",
+				"/chakramax", "use", "/summon operation_otsutsuki:kenjutsu_dummy", "tick 405", "/chakramax", "use", "tick 100");
+		String again = out.substring(out.lastIndexOf("[actionbar] Dance of the Willow!"));
+		assertTrue(out.indexOf("[actionbar] Dance of the Willow!") < out.lastIndexOf("[actionbar] Dance of the Willow!"), out);
+		assertTrue(again.split("\\[hurt] kenjutsu_dummy").length - 1 >= 5, out);
+	}
+
 	@Test
 	void rangedJutsuItemsShootWhenUnlockedAndPaidFor() {
 		String out = play("/give @s operation_otsutsuki:water_dna", "select 1", "use", "tick 20", "/give @s operation_otsutsuki:fire_dna", "select 2", "use", "tick 20",
