@@ -43,8 +43,10 @@ public class StaminaRegenProcedure {
 						// The level is read when the task runs, not when it was queued.
 						// Overlapping tasks therefore each add their own 0.07 instead of
 						// overwriting one another.
-						double _setval = (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY,
-								null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).StaminaLevel + 0.07;
+						double _setval = Math.min((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY,
+								null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).StaminaLevel + 0.07,
+								(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).MaxStamina);
 						entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.StaminaLevel = _setval;
@@ -62,8 +64,10 @@ public class StaminaRegenProcedure {
 					{
 						// While moving, each task adds 0.01, one seventh of the standing-still
 						// amount.
-						double _setval = (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY,
-								null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).StaminaLevel + 0.01;
+						double _setval = Math.min((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY,
+								null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).StaminaLevel + 0.01,
+								(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).MaxStamina);
 						entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.StaminaLevel = _setval;

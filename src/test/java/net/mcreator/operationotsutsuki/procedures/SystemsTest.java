@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -44,9 +45,12 @@ class SystemsTest {
 
 	@Test
 	void staminaRegeneratesOnceMaxStaminaIsRaised() {
-		play("/give @s operation_otsutsuki:fifty_skill_points", "select 1", "use", "press C", "click 19", "close", "tick 100");
+		List<Double> stamina = new ArrayList<>();
+		play("/give @s operation_otsutsuki:fifty_skill_points", "select 1", "use", "press C", "click 19", "close", "tick 100", (Runnable) () -> stamina.add(variables().StaminaLevel), "tick 150");
 		assertEquals(10, variables().MaxStamina);
-		assertEquals(5.6, variables().StaminaLevel, 0.2);
+		assertEquals(5.6, stamina.get(0), 0.2);
+		// the regeneration queued before the bar was full stops at the max
+		assertEquals(10, variables().StaminaLevel);
 	}
 
 	@Test
