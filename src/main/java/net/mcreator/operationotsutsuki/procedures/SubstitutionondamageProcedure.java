@@ -58,8 +58,12 @@ public class SubstitutionondamageProcedure {
 		// flag from a fresh PlayerVariables instead.
 		if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).substitutionactive == true) {
-			// pick random nearby positions until one is an empty block
+			// pick random nearby positions until one is an empty block, giving up after as many
+			// tries as there are positions in range
+			int attempts = 0;
 			do {
+				if (attempts++ >= 21 * 5 * 21)
+					return;
 				// Mth.nextInt includes both bounds, so x and z move by -10 to 10 and y rises by 1
 				// to 5. A hit at y 64 lands between y 65 and 69.
 				NewX = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);

@@ -93,6 +93,20 @@ class SystemsTest {
 		assertFalse(out.contains("at 0.5 64.0 0.5 health 0.0/20.0"), out);
 	}
 
+	// Walled in by stone as far as the substitution reaches, a hit finds no room: no decoy, and the game goes on.
+	@Test
+	void substitutionWithNoRoomLeftLeavesNoDecoyAndTheGameGoesOn() {
+		List<Object> lines = new java.util.ArrayList<>(List.of("press substitution_jutsu_1", "release substitution_jutsu_1"));
+		for (int x = -10; x <= 10; x++)
+			for (int y = 65; y <= 69; y++)
+				for (int z = -10; z <= 10; z++)
+					lines.add("/setblock " + x + " " + y + " " + z + " minecraft:stone");
+		lines.addAll(List.of("/kill", "/cash"));
+		String out = org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(60), () -> play(lines.toArray()));
+		assertFalse(out.contains("[spawn] substitution_jutsu #"), out);
+		assertTrue(out.contains("[chat] Ryo: 0"), out);
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	void everyParticleProviderIsBuiltAtStart() {
