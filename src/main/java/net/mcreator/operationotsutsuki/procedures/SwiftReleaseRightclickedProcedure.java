@@ -32,6 +32,7 @@ public class SwiftReleaseRightclickedProcedure {
 		double NewY = 0;
 		double NewZ = 0;
 		double mirage = 0;
+		double misses = 0;
 		boolean mirageset = false;
 		// Every read falls back to a fresh PlayerVariables when the capability is absent, while
 		// every write goes through ifPresent and is then skipped.
@@ -248,7 +249,7 @@ public class SwiftReleaseRightclickedProcedure {
 			NewY = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			NewZ = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			// Only positions that pass this check count. A failed draw leaves the counter
-			// untouched, and the loop draws again.
+			// untouched, and the loop draws again, up to 1000 failed draws in all.
 			if (world.m_46859_(new BlockPos(NewX, NewY, NewZ))) {
 				// The particle uses the x, y, z passed in, not the destination.
 				world.m_7106_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.SPEEDLINES.get()), x, y, z, 0, 0, 0);
@@ -258,7 +259,7 @@ public class SwiftReleaseRightclickedProcedure {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(NewX, NewY, NewZ, entity.m_146908_(), entity.m_146909_());
 				// The first successful hop sets the counter to 25, and each later hop lowers it by
-				// one. That makes 1 + 25 = 26 hops in total.
+				// one. That makes at most 1 + 25 = 26 hops in total.
 				if (mirageset) {
 					if (mirage <= 0) {
 						mirage = 0;
@@ -270,6 +271,10 @@ public class SwiftReleaseRightclickedProcedure {
 					mirageset = true;
 					mirage = 25;
 				}
+			} else {
+				misses = misses + 1;
+				if (misses >= 1000)
+					mirage = 0;
 			}
 		}
 	}

@@ -2,8 +2,12 @@ package net.mcreator.operationotsutsuki.item;
 
 import static net.mcreator.operationotsutsuki.Play.play;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,6 +38,22 @@ class ReleaseItemsTest {
 		String miss = out.substring(out.indexOf("[chat] Earth Mausoleum Dumpling Unlocked!"), out.indexOf("[chat] Changed the block at 0, 65, 6"));
 		assertFalse(miss.contains("earthmausoleumdumpling") || miss.contains("Earth Masuoleum Dumpling!"), miss);
 		assertTrue(out.matches("(?s).*\\[chat\\] Changed the block at 0, 65, 6\n\\[spawn\\] earthmausoleumdumpling #\\d+ at 0.0 65.0 6.0 .*\n\\[chat\\] Earth Masuoleum Dumpling!\n.*"), out);
+	}
+
+	// After Image hops to free spots around the caster; walled in on every side, it ends with no hop instead of drawing forever.
+	@Test
+	void afterImageWithNoFreeSpotAroundEndsAndTheGameGoesOn() {
+		List<Object> lines = new ArrayList<>(List.of("/give @s operation_otsutsuki:swift_dna", "select 1", "use", "tick 20", "/give @s operation_otsutsuki:fifty_skill_points", "select 2", "use",
+				"press C", "release C", "click 1", "close", "select 1", "/jpadd @s 100", "press scroll_right", "use", "release scroll_right", "use", "press technique_2", "release technique_2",
+				"/chakramax"));
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				for (int y = 65; y <= 67; y++)
+					lines.add("/setblock " + x + " " + y + " " + z + " minecraft:stone");
+		lines.add("use");
+		lines.add("/cash");
+		String out = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> play(lines.toArray()));
+		assertInOrder(out, "[chat] Swift Speed Unlocked!", "[chat] After Image!", "[chat] Ryo: 0", "[quit] saved");
 	}
 
 	@Test
