@@ -14,13 +14,13 @@ import net.minecraft.world.entity.Entity;
  * than adding to it.
  */
 public class TaijutsuCommandProcedureProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91452_(arguments, "name");
 		double taijutsuAmount = DoubleArgumentType.getDouble(arguments, "taijutsuamt");
 		(new Object() {
 			public Entity getEntity() {
 				try {
-					// The "name" argument is read again for the sync below. A failed read prints
-					// the stack trace and yields null.
+					// The "name" argument is read again for the sync below.
 					return EntityArgument.m_91452_(arguments, "name");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
