@@ -30,21 +30,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TailedBeastBombOnEntityTickUpdateProcedure {
 	/**
-	 * Expects entity to be a TamableAnimal whose m_21826_() is not null, because nearly every step
-	 * reads that owner. The owner's persistent "tailedBeastBall" value drives the bomb: 1 aims it,
-	 * 2 sends it flying and 0 ends it.
+	 * Entities that are not a TamableAnimal with an owner present are skipped, because nearly every
+	 * step reads that owner. The owner's persistent "tailedBeastBall" value drives the bomb: 1 aims
+	 * it, 2 sends it flying and 0 ends it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
+			return;
+		if (!(entity instanceof TamableAnimal _tamOwnChk) || _tamOwnChk.m_21826_() == null)
 			return;
 		double distance = 0;
 		double ypos = 0;
 		double xpos = 0;
 		boolean doesendex = false;
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-				new Vec3((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null).m_20154_().f_82479_,
-						(entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null).m_20154_().f_82480_,
-						(entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null).m_20154_().f_82481_));
+				entity.m_20299_(1f).m_82549_((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null).m_20154_()));
 		// In state 2 the bomb's motion is set to three times the owner's look vector on every
 		// tick.
 		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null).getPersistentData().m_128459_("tailedBeastBall") == 2) {
@@ -91,6 +91,8 @@ public class TailedBeastBombOnEntityTickUpdateProcedure {
 				}
 				// The damage and effects land 40 ticks later and the owner's state returns to 0.
 				// The bomb itself is removed at 79 ticks, on the server side only.
+				if (entity.getPersistentData().m_128459_("explodeQueued") == 0) {
+				entity.getPersistentData().m_128347_("explodeQueued", 1);
 				OperationOtsutsukiMod.queueServerWork(40, () -> {
 					Vec3 _center = new Vec3(x, y, z);
 					// Every entity within 16 blocks on each axis, except the bomb and its owner,
@@ -114,8 +116,7 @@ public class TailedBeastBombOnEntityTickUpdateProcedure {
 						_level.m_8767_((SimpleParticleType) (OperationOtsutsukiModParticleTypes.TAILED_BEAST_ANIMATED_PARTICLE_TEXTURE.get()), (entity.m_20185_()),
 								(entity.m_20186_()), (entity.m_20189_()), 65, 2 * 2d, 2 * 2d, 2 * 2d, 0.5);
 					entity.m_20256_(new Vec3(0, 0, 0));
-					// The explodeAudio flag limits the sound to one play per bomb, even if this
-					// task was queued on several ticks.
+					// The explodeAudio flag limits the sound to one play per bomb.
 					if (entity.getPersistentData().m_128459_("explodeAudio") == 0) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -131,6 +132,7 @@ public class TailedBeastBombOnEntityTickUpdateProcedure {
 					}
 					(entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21826_() : null).getPersistentData().m_128347_("tailedBeastBall", 0);
 				});
+				}
 				OperationOtsutsukiMod.queueServerWork(79, () -> {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();

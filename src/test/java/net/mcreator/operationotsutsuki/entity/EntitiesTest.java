@@ -54,6 +54,16 @@ class EntitiesTest {
 	}
 
 	@Test
+	void summonsMadeWithNoOwnerTickAndDieWithoutAnError() {
+		// The nearest living entity, the dog, takes both katana hits.
+		List<String> p = play("/summon operation_otsutsuki:daytime_tiger 6 64 6", "/summon operation_otsutsuki:tailed_beast_bomb 10 64 10", "/summon operation_otsutsuki:akamaru 1 64 1",
+				"/give @s operation_otsutsuki:katana", "select 1", "attack", "tick 11", "attack", "tick 20", "look");
+		assertTrue(has(p, "\\[removed\\] akamaru #\\d+ \\(killed\\)"), String.join("\n", p));
+		assertTrue(has(p, "\\[near\\] daytime_tiger #\\d+ at 6\\.0 64\\.0 6\\.0 health 10\\.0/10\\.0"), String.join("\n", p));
+		assertTrue(has(p, "\\[near\\] tailed_beast_bomb #\\d+ at .*"), String.join("\n", p));
+	}
+
+	@Test
 	void killedRogueNinjaGivesItsDeathReward() {
 		// The katana hits for 6 and the ninja has 10 health; 11 ticks pass the hurt cooldown, and a
 		// dead mob goes 20 ticks after its death.
