@@ -26,9 +26,11 @@ public class Test2ItemInInventoryTickProcedure {
          return;
       } else {
          // The number and the flag share one key, so writing either replaces the other. The push
-         // runs only while the key reads both positive and true. That is the short window after
-         // Test2RightclickedProcedure writes its flag.
-         if (entity.getPersistentData().m_128459_("thousandyearsofdeathAnim") > 0.0 && entity.getPersistentData().m_128471_("thousandyearsofdeathAnim")) {
+         // runs only while the key reads both positive and true and is not the 69.0 marker. That is
+         // the short window after Test2RightclickedProcedure writes its flag.
+         if (entity.getPersistentData().m_128459_("thousandyearsofdeathAnim") > 0.0
+            && entity.getPersistentData().m_128459_("thousandyearsofdeathAnim") != 69.0
+            && entity.getPersistentData().m_128471_("thousandyearsofdeathAnim")) {
             double x = entity.m_20185_();
             double y = entity.m_20186_();
             double z = entity.m_20189_();
