@@ -93,9 +93,8 @@ public class TruthSeekingOrbsOnKeyPressedProcedure {
 				.orElse(new OperationOtsutsukiModVariables.PlayerVariables()).tsoamount) >= 1 && (entity
 				.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OperationOtsutsukiModVariables.PlayerVariables()).tsoactive)) {
-			// Subtracts the bonus for the current tsoamount, not the one added at activation. If
-			// tsoamount changes while active, say from 2 to 5, 0.015 was added but 0.03 is
-			// removed, leaving the base value 0.015 lower than before.
+			// Subtracts the bonus for the current tsoamount, which is the one added at activation:
+			// /tsoset switches active orbs off and on again around a change of tsoamount.
 			if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OperationOtsutsukiModVariables.PlayerVariables()).tsoamount) == 1) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_)

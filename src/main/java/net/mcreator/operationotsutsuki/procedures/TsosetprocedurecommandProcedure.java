@@ -17,10 +17,17 @@ public class TsosetprocedurecommandProcedure {
 		if (entity == null)
 			return;
 		double tsoAmount = DoubleArgumentType.getDouble(arguments, "tsoset");
-		// Changing tsoamount while the orbs are active alters what deactivation later subtracts.
+		// Active orbs are switched off with the old amount and on again with the new one, so
+		// deactivation later subtracts the bonus that was added.
+		boolean tsoActive = entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OperationOtsutsukiModVariables.PlayerVariables()).tsoactive;
+		if (tsoActive)
+			TruthSeekingOrbsOnKeyPressedProcedure.execute(entity);
 		entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(Capability -> {
 			Capability.tsoamount = tsoAmount;
 			Capability.syncPlayerVariables(entity);
 		});
+		if (tsoActive)
+			TruthSeekingOrbsOnKeyPressedProcedure.execute(entity);
 	}
 }

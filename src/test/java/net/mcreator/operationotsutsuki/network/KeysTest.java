@@ -12,6 +12,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -24,6 +27,16 @@ class KeysTest {
 		assertTrue(out.contains("[actionbar] Dojutsu activated!\n[actionbar] Dojutsu deactivated."));
 		assertTrue(out.contains("[actionbar] 30/30\n[chat] Sage Mode Activated!"));
 		assertTrue(out.contains("[chat] Sage Mode Deactivated!"));
+	}
+
+	// Orbs switched on at amount 2 and off after /tsoset 5 give back the speed they added.
+	@Test
+	void truthSeekingOrbsGiveBackTheSpeedTheyAddedWhenTheAmountChangesWhileActive() {
+		List<Double> speed = new ArrayList<>();
+		Runnable readSpeed = () -> speed.add(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0).m_21051_(Attributes.f_22279_).m_22115_());
+		play("/tsoset 2", readSpeed, "press activate_truth_seeking_orbs", "release activate_truth_seeking_orbs", "/tsoset 5", "press activate_truth_seeking_orbs",
+				"release activate_truth_seeking_orbs", readSpeed);
+		assertEquals(speed.get(0), speed.get(1), 1e-9);
 	}
 
 	@Test
