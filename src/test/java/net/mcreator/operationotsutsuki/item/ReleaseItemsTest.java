@@ -1,5 +1,6 @@
 package net.mcreator.operationotsutsuki.item;
 
+import static net.mcreator.operationotsutsuki.Play.after;
 import static net.mcreator.operationotsutsuki.Play.play;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
@@ -82,5 +83,14 @@ class ReleaseItemsTest {
 				"/give @s operation_otsutsuki:hidden_mist_technique", "/give @s operation_otsutsuki:fire_release_dragon_fire_technique", "/chakramax", "select 3", "use", "look", "select 4",
 				"use");
 		assertInOrder(out, "[chat] Water Release Unlocked!", "[chat] Fire Release Unlocked!", "[chat] Hidden Mist Technique!", "projectile_hidden_mist_technique", "[chat] 6 Chakra Needed!");
+	}
+
+	@Test
+	void waterReplacementTurnsItselfOffWithItsEffectsWhenItsUpkeepRunsOut() {
+		// Four skill points on ninjutsu give 25 chakra: 3 are left after the 22 it costs.
+		String out = play("/give @s operation_otsutsuki:water_dna", "/give @s operation_otsutsuki:five_skill_points", "/give @s operation_otsutsuki:water_replacement", "select 1", "use",
+				"tick 20", "select 2", "use", "press C", "release C", "click 0", "click 0", "click 0", "click 0", "close", "/chakramax", "select 3", "use", "look", "tick 200", "mark", "look");
+		assertInOrder(out, "[chat] Water Replacement Activated!", "minecraft:resistance x2, Duration: 99999");
+		assertTrue(after(out, "mark").contains("[hud] health 20.0/20.0 food 20 held 1 operation_otsutsuki:water_replacement\n"), out);
 	}
 }
