@@ -36,8 +36,8 @@ public class WeightedBootsBootsTickEventProcedure {
 		}
 		// The last gain can overshoot the cap: 99.9 + 1 gives 100.9, after which gains stop.
 		if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).speedstat <= 99.9) {
-			// Only values above 0.01 pass, so a negative component alone never counts as moving.
-			if (entity.m_20184_().m_7094_() > 0.01 || entity.m_20184_().m_7096_() > 0.01 || entity.m_20184_().m_7094_() > 0.01 && entity.m_20184_().m_7096_() > 0.01) {
+			// Only magnitudes above 0.01 pass, so movement in either direction counts as moving.
+			if (Math.abs(entity.m_20184_().m_7094_()) > 0.01 || Math.abs(entity.m_20184_().m_7096_()) > 0.01 || Math.abs(entity.m_20184_().m_7094_()) > 0.01 && Math.abs(entity.m_20184_().m_7096_()) > 0.01) {
 				if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).kgWeight == 1) {
 					// runTime counts moving ticks in persistent data and keeps its value through
 					// standing still.
@@ -45,7 +45,7 @@ public class WeightedBootsBootsTickEventProcedure {
 					// Heavier weights need longer runs but pay more. Weight 1 gives +0.0001 and
 					// +0.1 speedstat per 50 ticks. Weight 10 gives +0.001 and +1 per 80 ticks.
 					// Speedstat always rises 1000 times the attribute step.
-					if (entity.getPersistentData().m_128459_("runTime") == 50) {
+					if (entity.getPersistentData().m_128459_("runTime") >= 50) {
 						((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.0001);
 						{
@@ -70,7 +70,7 @@ public class WeightedBootsBootsTickEventProcedure {
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).kgWeight == 2) {
 					entity.getPersistentData().m_128347_("runTime", (entity.getPersistentData().m_128459_("runTime") + 1));
 					// Weight 2: +0.0002 and +0.2 speedstat per 60 moving ticks.
-					if (entity.getPersistentData().m_128459_("runTime") == 60) {
+					if (entity.getPersistentData().m_128459_("runTime") >= 60) {
 						((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.0002);
 						{
@@ -93,7 +93,7 @@ public class WeightedBootsBootsTickEventProcedure {
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).kgWeight == 5) {
 					entity.getPersistentData().m_128347_("runTime", (entity.getPersistentData().m_128459_("runTime") + 1));
 					// Weight 5: +0.0005 and +0.5 speedstat per 70 moving ticks.
-					if (entity.getPersistentData().m_128459_("runTime") == 70) {
+					if (entity.getPersistentData().m_128459_("runTime") >= 70) {
 						((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.0005);
 						{
@@ -116,7 +116,7 @@ public class WeightedBootsBootsTickEventProcedure {
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).kgWeight == 10) {
 					entity.getPersistentData().m_128347_("runTime", (entity.getPersistentData().m_128459_("runTime") + 1));
 					// Weight 10: +0.001 and +1 speedstat per 80 moving ticks.
-					if (entity.getPersistentData().m_128459_("runTime") == 80) {
+					if (entity.getPersistentData().m_128459_("runTime") >= 80) {
 						((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 								.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.001);
 						{
