@@ -201,10 +201,10 @@ public class WindReleaseRightclickedProcedure {
 								delay = 0;
 								// These persistent-data keys live on the caster and are shared
 								// with the Great Vacuum Sphere trail below. Every queued step
-								// reads and advances whatever is stored in them when it runs.
-								// While any trail from this caster is still queued, starting
-								// another one rewrites the same keys, and both sets of steps then
-								// continue from the new values.
+								// computes its point and h from the start and direction captured
+								// at cast time. While any trail from this caster is still queued,
+								// starting another one rewrites the same keys, but each set of
+								// steps keeps its own path.
 								entity.getPersistentData().m_128347_("range", 0);
 								entity.getPersistentData().m_128347_("sx", entity.m_20185_());
 								entity.getPersistentData().m_128347_("sy", entity.m_20186_() + 1.2);
@@ -230,7 +230,7 @@ public class WindReleaseRightclickedProcedure {
 												+ Math.pow(entity.getPersistentData().m_128459_("sz") - entity.getPersistentData().m_128459_("tz"), 2)));
 								// x+, y+ and z+ hold (start minus target) divided by the distance,
 								// which is a unit vector pointing from the target back to the
-								// start. The steps multiply it by -0.4 to move toward the target.
+								// start. The steps multiply it by -0.25 to move toward the target.
 								// If the distance is 0 these become NaN, but the loop count
 								// (int)(0 * 4) is then 0, so no step ever reads them.
 								entity.getPersistentData().m_128347_("x+", (entity.getPersistentData().m_128459_("sx") - entity.getPersistentData().m_128459_("tx")) / entity.getPersistentData().m_128459_("range"));
@@ -241,6 +241,12 @@ public class WindReleaseRightclickedProcedure {
 								entity.getPersistentData().m_128347_("size", i / 10);
 								entity.getPersistentData().m_128347_("width", power_a / 10);
 								entity.getPersistentData().m_128347_("h", 0);
+								final double _sx0 = entity.getPersistentData().m_128459_("sx");
+								final double _sy0 = entity.getPersistentData().m_128459_("sy");
+								final double _sz0 = entity.getPersistentData().m_128459_("sz");
+								final double _xp = entity.getPersistentData().m_128459_("x+");
+								final double _yp = entity.getPersistentData().m_128459_("y+");
+								final double _zp = entity.getPersistentData().m_128459_("z+");
 								// Each pass queues one step of the Great Breakthrough trail, and
 								// there are (int)(range * power) passes. With power 4, a measured
 								// distance of 10 gives 40 steps and a distance of 2.3 gives 9. Any
@@ -254,18 +260,19 @@ public class WindReleaseRightclickedProcedure {
 									// four steps share each whole delay value. For 40 steps the
 									// last one is queued at 10.
 									delay = delay + speed_d / power;
+									final int _step = index0 + 1;
 									OperationOtsutsukiMod.queueServerWork((int) delay, () -> {
-										entity.getPersistentData().m_128347_("h", entity.getPersistentData().m_128459_("h") + 0.7);
-										// Each step moves the point 0.4 along the line toward the
-										// target. Four steps per unit of distance at 0.4 each
-										// means the trail runs 1.6 times the measured distance:
-										// for a distance of 10 the last step lands 16 along the
-										// line from the start. Changing power changes the step
-										// count but not the stride, so the reach scales with power
+										entity.getPersistentData().m_128347_("h", 0.7 * _step);
+										// Each step moves the point 0.25 along the line toward the
+										// target. Four steps per unit of distance at 0.25 each
+										// means the trail ends at the measured distance:
+										// for a distance of 10 the last step lands 10 along the
+										// line from the start. The stride matches power = 4, so
+										// changing power changes the step count and the reach
 										// as well.
-										entity.getPersistentData().m_128347_("sx", entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * -0.4);
-										entity.getPersistentData().m_128347_("sy", entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.4);
-										entity.getPersistentData().m_128347_("sz", entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * -0.4);
+										entity.getPersistentData().m_128347_("sx", _sx0 + _xp * -0.25 * _step);
+										entity.getPersistentData().m_128347_("sy", _sy0 + _yp * -0.25 * _step);
+										entity.getPersistentData().m_128347_("sz", _sz0 + _zp * -0.25 * _step);
 										// size grows by size = 0.02 + size * 1.02 on every step.
 										// Starting from 0.15 it goes 0.173, 0.196, 0.220, and so
 										// on. It passes 0.3 at the seventh step, which is where
@@ -1140,20 +1147,27 @@ public class WindReleaseRightclickedProcedure {
 								// 1.4, ... with sin(0.7) ≈ 0.644 and cos(0.7) ≈ 0.765 at the first
 								// step.
 								entity.getPersistentData().m_128347_("h", 0);
+								final double _sx0 = entity.getPersistentData().m_128459_("sx");
+								final double _sy0 = entity.getPersistentData().m_128459_("sy");
+								final double _sz0 = entity.getPersistentData().m_128459_("sz");
+								final double _xp = entity.getPersistentData().m_128459_("x+");
+								final double _yp = entity.getPersistentData().m_128459_("y+");
+								final double _zp = entity.getPersistentData().m_128459_("z+");
 								// The clip range here is 8, so at most about 32 steps run (4 per
-								// unit of distance), ending at delay 8. The same 1.6 times
-								// overshoot as the level 1 trail applies: a distance of 8 gives a
-								// trail of 12.8.
+								// unit of distance), ending at delay 8. As in the level 1 trail,
+								// the steps end at the measured distance: a distance of 8 gives a
+								// trail of 8.
 								for (int index1 = 0; index1 < (int) (entity.getPersistentData().m_128459_("range") * power); index1++) {
 									delay = delay + speed_d / power;
+									final int _step = index1 + 1;
 									OperationOtsutsukiMod.queueServerWork((int) delay, () -> {
 										// Unlike the level 1 trail, this loop sends no particles
 										// and never grows size. h is still advanced on every step
 										// even though nothing in this loop reads it.
-										entity.getPersistentData().m_128347_("h", entity.getPersistentData().m_128459_("h") + 0.7);
-										entity.getPersistentData().m_128347_("sx", entity.getPersistentData().m_128459_("sx") + entity.getPersistentData().m_128459_("x+") * -0.4);
-										entity.getPersistentData().m_128347_("sy", entity.getPersistentData().m_128459_("sy") + entity.getPersistentData().m_128459_("y+") * -0.4);
-										entity.getPersistentData().m_128347_("sz", entity.getPersistentData().m_128459_("sz") + entity.getPersistentData().m_128459_("z+") * -0.4);
+										entity.getPersistentData().m_128347_("h", 0.7 * _step);
+										entity.getPersistentData().m_128347_("sx", _sx0 + _xp * -0.25 * _step);
+										entity.getPersistentData().m_128347_("sy", _sy0 + _yp * -0.25 * _step);
+										entity.getPersistentData().m_128347_("sz", _sz0 + _zp * -0.25 * _step);
 										Vec3 _center = new Vec3(entity.getPersistentData().m_128459_("sx"), entity.getPersistentData().m_128459_("sy"), entity.getPersistentData().m_128459_("sz"));
 										// In the Great Vacuum Sphere trail size stays at 0.5,
 										// because no step changes it, so width + size is 1.2 and

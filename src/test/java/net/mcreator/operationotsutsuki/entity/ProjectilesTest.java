@@ -67,4 +67,16 @@ class ProjectilesTest {
 		assertFalse(water.contains("[hurt] Dev"), water);
 		assertTrue(fire.matches("(?s).*\\[hurt\\] rogue_ninja #\\d+ at [-.0-9 ]+ health 0.0/10.0 by inFire.player\n\\[actionbar\\] \\+1.25 Exp!.*"), fire);
 	}
+
+	// The wind release's trail runs to the block it aims at: a ninja behind that wall is not hit; with the wall gone, it is.
+	@Test
+	void windTrailEndsAtTheWallItAimsAt() {
+		String out = play("/give @s operation_otsutsuki:wind_dna", "select 1", "use", "tick 210", "/give @s operation_otsutsuki:fifty_skill_points", "select 2", "use", "press C", "release C",
+				"click 1", "close", "/chakramax", "/jpadd @s 50", "select 1", "press G", "release G", "use", "/setblock 0 65 6 minecraft:stone", "/setblock 0 64 6 minecraft:stone",
+				"/summon operation_otsutsuki:rogue_ninja 0 64 8", "use", "tick 20", "mark", "/setblock 0 65 6 minecraft:air", "/setblock 0 64 6 minecraft:air", "tick 60", "use", "tick 20");
+		String walled = out.substring(0, out.indexOf("unknown action: mark")), open = after(out, "mark");
+		assertTrue(walled.contains("[particle] operation_otsutsuki:smoke_one"), walled);
+		assertFalse(walled.contains("[hurt] rogue_ninja"), walled);
+		assertTrue(open.contains("[hurt] rogue_ninja"), open);
+	}
 }
