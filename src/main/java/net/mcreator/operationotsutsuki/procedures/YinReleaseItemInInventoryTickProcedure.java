@@ -81,8 +81,8 @@ public class YinReleaseItemInInventoryTickProcedure {
 					}
 					return null;
 				}
-			}.get(world, (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).cursedgenjutsusealyin)
-					.getPersistentData().m_128471_("cursegenjutsuActive")) {
+			}.get(world, (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).cursedgenjutsusealyin) instanceof Player _caster
+					&& _caster.getPersistentData().m_128471_("cursegenjutsuActive")) {
 				// The first active tick records the offsets. Later ticks place the entity at the
 				// caster's position plus that offset. Example on X: an entity at 110 with the
 				// caster at 100 stores 10; once the caster is at 130, the entity is put at 140.
@@ -118,7 +118,7 @@ public class YinReleaseItemInInventoryTickProcedure {
 									}
 								}.get(world,
 										(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).cursedgenjutsusealyin)
-										.m_20185_(),
+										.m_20186_(),
 								entity.getPersistentData().m_128459_("cursetypeZ") + new Object() {
 									public Entity get(LevelAccessor level, String uuid) {
 										try {
@@ -161,7 +161,7 @@ public class YinReleaseItemInInventoryTickProcedure {
 											return null;
 										}
 									}.get(world, (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).cursedgenjutsusealyin)
-											.m_20185_(),
+											.m_20186_(),
 									entity.getPersistentData().m_128459_("cursetypeZ") + new Object() {
 										public Entity get(LevelAccessor level, String uuid) {
 											try {
@@ -216,7 +216,7 @@ public class YinReleaseItemInInventoryTickProcedure {
 							entity.getPersistentData().m_128347_("cursetypeX", _setval);
 						}
 						{
-							double _setval = entity.m_20186_();
+							double _setval = entity.m_20186_() - _caster.m_20186_();
 							entity.getPersistentData().m_128347_("cursetypeY", _setval);
 						}
 						{
@@ -244,8 +244,8 @@ public class YinReleaseItemInInventoryTickProcedure {
 				}
 			} else {
 				{
-					// The caster no longer has its curse active, so the offsets are dropped and
-					// taken afresh the next time the curse is active.
+					// The caster is not found or no longer has its curse active, so the offsets are
+					// dropped and taken afresh the next time the curse is active.
 					boolean _setval = false;
 					entity.getPersistentData().m_128379_("cursetypeSet", _setval);
 				}
