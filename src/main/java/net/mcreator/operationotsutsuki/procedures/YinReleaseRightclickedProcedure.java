@@ -250,8 +250,8 @@ public class YinReleaseRightclickedProcedure {
 							if (entity instanceof Player player && !player.f_19853_.m_5776_())
 								player.m_5661_(Component.m_237113_("Curse Activate!"), true);
 						}
-						// This hint is sent after both activation and deactivation.
-						if (entity instanceof Player player && !player.f_19853_.m_5776_())
+						// This hint is sent only after activation.
+						if (entity instanceof Player player && !player.f_19853_.m_5776_() && entity.getPersistentData().m_128471_("cursegenjutsuActive"))
 							player.m_5661_(Component.m_237113_("Hit a player to mark them!"), true);
 					} else if (!(entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).yinjutsu3) {
