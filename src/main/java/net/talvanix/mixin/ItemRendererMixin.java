@@ -45,10 +45,10 @@ public abstract class ItemRendererMixin {
 			cancellable = true
 	)
 	public void renderQuadList(PoseStack poseStack, VertexConsumer vertexConsumer, List<BakedQuad> quads, ItemStack stack, int packedLight, int packedOverlay, CallbackInfo ci) {
-		CompoundTag tag = stack.m_41784_();
+		CompoundTag tag = stack.m_41783_();
 		// Only stacks tagged IsHair take this path; all others fall through to the vanilla quad
 		// rendering.
-		if (tag.m_128471_("IsHair")) {
+		if (tag != null && tag.m_128471_("IsHair")) {
 			boolean flag = !stack.m_41619_();
 			PoseStack.Pose pose = poseStack.m_85850_();
 
