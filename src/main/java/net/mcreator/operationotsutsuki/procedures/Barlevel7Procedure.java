@@ -7,9 +7,9 @@ public class Barlevel7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Uses multiplier 6, the same as Barlevel6Procedure, so maxexperience 500 needs 300 here
-		// too.
+		// Threshold is 70% of maxexperience, so maxexperience 500 needs 350. With maxexperience 0,
+		// any non-negative experience passes.
 		return ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).experience >= (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).maxexperience / 10
-				* 6);
+				* 7);
 	}
 }

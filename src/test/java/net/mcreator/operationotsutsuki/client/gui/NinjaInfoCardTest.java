@@ -42,9 +42,10 @@ class NinjaInfoCardTest {
 
 	@Test
 	void theLevelPageBarShowsEachTenthOfTheNextLevel() {
-		// 30% of the 5 experience that the first level needs: the fourth bar
-		String out = play("/ninxpset @s 1.5", "press C", "release C", "click 21", "click 3", "look");
-		assertEquals("levelbar4.png", lastBar(out));
+		// 30%, then 64%, of the 5 experience the first level needs: the fourth bar, then the seventh
+		String out = play("/ninxpset @s 1.5", "press C", "release C", "click 21", "click 3", "look", "/ninxpset @s 3.2", "mark", "look");
+		assertEquals("levelbar4.png", lastBar(out.substring(0, out.indexOf("unknown action: mark"))));
+		assertEquals("levelbar7.png", lastBar(after(out, "mark")));
 	}
 
 	/** The level bar drawn last, which covers the others. */
