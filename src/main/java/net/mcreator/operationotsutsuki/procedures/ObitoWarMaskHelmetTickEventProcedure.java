@@ -10,9 +10,8 @@ public class ObitoWarMaskHelmetTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Only a velocity above zero on the Z or X axis selects "move". A negative component on
-		// its own selects "empty".
-		if ((entity.m_20184_().m_7094_() > 0) || (entity.m_20184_().m_7096_() > 0)) {
+		// Any velocity on the Z or X axis, in either direction, selects "move".
+		if ((entity.m_20184_().m_7094_() != 0) || (entity.m_20184_().m_7096_() != 0)) {
 			// The animation name is stored in the worn stack's own tag.
 			if (itemstack.m_41720_() instanceof ObitoWarMaskItem armor) {
 				if (armor instanceof GeoArmorItem)
