@@ -9,7 +9,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -421,7 +420,7 @@ public abstract class Entity implements ICapabilityProvider {
 		CompoundTag capsTag = tag.m_128469_("ForgeCaps");
 		caps.forEach((k, p) -> {
 			if (p instanceof ICapabilitySerializable s && capsTag.m_128441_(k.toString()))
-				s.deserializeNBT((Tag) capsTag.m_128423_(k.toString()));
+				s.deserializeNBT(capsTag.m_128423_(k.toString()));
 		});
 		m_7378_(tag);
 	}
