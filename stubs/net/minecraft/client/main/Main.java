@@ -64,6 +64,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Main {
 	private static PrintStream out = System.out;
 	private static Minecraft minecraft;
@@ -269,10 +271,12 @@ public class Main {
 		return out;
 	}
 
-	private static final Map<String, Integer> KEYS = Map.ofEntries(Map.entry("space", 32), Map.entry("escape", 256), Map.entry("enter", 257), Map.entry("tab", 258),
-			Map.entry("backspace", 259), Map.entry("insert", 260), Map.entry("delete", 261), Map.entry("right", 262), Map.entry("left", 263), Map.entry("down", 264), Map.entry("up", 265),
-			Map.entry("page_up", 266), Map.entry("page_down", 267), Map.entry("home", 268), Map.entry("end", 269), Map.entry("left_shift", 340), Map.entry("left_control", 341),
-			Map.entry("left_alt", 342), Map.entry("grave", 96), Map.entry("minus", 45), Map.entry("equal", 61));
+	private static final Map<String, Integer> KEYS = Map.ofEntries(Map.entry("space", GLFW.GLFW_KEY_SPACE), Map.entry("escape", GLFW.GLFW_KEY_ESCAPE), Map.entry("enter", GLFW.GLFW_KEY_ENTER),
+			Map.entry("tab", GLFW.GLFW_KEY_TAB), Map.entry("backspace", GLFW.GLFW_KEY_BACKSPACE), Map.entry("insert", GLFW.GLFW_KEY_INSERT), Map.entry("delete", GLFW.GLFW_KEY_DELETE),
+			Map.entry("right", GLFW.GLFW_KEY_RIGHT), Map.entry("left", GLFW.GLFW_KEY_LEFT), Map.entry("down", GLFW.GLFW_KEY_DOWN), Map.entry("up", GLFW.GLFW_KEY_UP),
+			Map.entry("page_up", GLFW.GLFW_KEY_PAGE_UP), Map.entry("page_down", GLFW.GLFW_KEY_PAGE_DOWN), Map.entry("home", GLFW.GLFW_KEY_HOME), Map.entry("end", GLFW.GLFW_KEY_END),
+			Map.entry("left_shift", GLFW.GLFW_KEY_LEFT_SHIFT), Map.entry("left_control", GLFW.GLFW_KEY_LEFT_CONTROL), Map.entry("left_alt", GLFW.GLFW_KEY_LEFT_ALT),
+			Map.entry("grave", GLFW.GLFW_KEY_GRAVE_ACCENT), Map.entry("minus", GLFW.GLFW_KEY_MINUS), Map.entry("equal", GLFW.GLFW_KEY_EQUAL));
 
 	private static int keyCode(String name) {
 		if (name.length() == 1)
@@ -287,7 +291,7 @@ public class Main {
 		int code = keyCode(name);
 		if (down && minecraft.f_91080_ != null && code >= 0) {
 			minecraft.f_91080_.m_7933_(code, 0, 0);
-			if (code == 69 && minecraft.f_91080_ instanceof AbstractContainerScreen<?>)
+			if (code == GLFW.GLFW_KEY_E && minecraft.f_91080_ instanceof AbstractContainerScreen<?>)
 				minecraft.f_91074_.m_6915_();
 			return;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.client.gui.components.Widget;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
 	protected final Component f_96539_;
 	public final List<Widget> f_169369_ = new ArrayList<>();
@@ -68,7 +70,7 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			m_7861_();
 			return true;
 		}
