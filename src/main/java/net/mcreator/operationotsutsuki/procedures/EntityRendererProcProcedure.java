@@ -22,8 +22,8 @@ public class EntityRendererProcProcedure {
 		pitch = x;
 		yaw = y;
 		size = z;
-		// 2930 is GL_DEPTH_WRITEMASK; depth writes are switched on for the render if they are off
-		if (GL11.glGetBoolean(2930)) {
+		// Depth writes are switched on for the render if they are off
+		if (GL11.glGetBoolean(GL11.GL_DEPTH_WRITEMASK)) {
 			if (clone instanceof LivingEntity _entity)
 				InventoryScreen.renderEntityInInventoryRaw((int) pitch, (int) yaw, (int) size, 00.0f, (float) (00), (LivingEntity) _entity);
 		} else {
