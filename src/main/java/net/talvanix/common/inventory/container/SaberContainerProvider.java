@@ -24,9 +24,9 @@ public class SaberContainerProvider implements MenuProvider {
     }
 
     @Override
-    public @Nullable  @org.checkerframework.checker.nullness.qual.Nullable  AbstractContainerMenu m_7208_(int inventory, @NonNull  Inventory playerInventory, @NonNull Player playerEntity) {
+    public @Nullable  @org.checkerframework.checker.nullness.qual.Nullable  AbstractContainerMenu m_7208_(int id, @NonNull  Inventory playerInventory, @NonNull Player playerEntity) {
         // Passes an empty extra-data buffer, whereas CPacketOpenSaberInv writes the player's
         // BlockPos into it.
-        return new JutsuInvMenu(inventory, playerInventory, new FriendlyByteBuf(Unpooled.buffer()));
+        return new JutsuInvMenu(id, playerInventory, new FriendlyByteBuf(Unpooled.buffer()));
     }
 }
