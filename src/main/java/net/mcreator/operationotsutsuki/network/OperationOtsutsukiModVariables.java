@@ -39,6 +39,11 @@ import net.minecraftforge.network.PacketDistributor;
  * bus. Only mod lifecycle events reach them.
  */
 /**
+ * Subscribed on the MOD event bus because FMLCommonSetupEvent is posted there; on the other bus
+ * init would never be called. Only static methods are picked up this way, which is why
+ * init is static.
+ */
+/**
  * Subscribes this class to the mod event bus, which carries mod lifecycle events rather than
  * in-game events.
  */
@@ -50,6 +55,18 @@ public class OperationOtsutsukiModVariables {
 	 * PlayerVariables type argument available at runtime so CapabilityManager can resolve the
 	 * capability by type. The field is assigned when the class loads. It only matches entities
 	 * once the type is registered in the RegisterCapabilitiesEvent handler below.
+	 */
+	/**
+	 * The empty anonymous subclass is needed because it lets the CapabilityToken read the
+	 * PlayerVariables type argument at runtime. A plain generic call would lose that type through
+	 * erasure.
+	 */
+	/**
+	 * The empty braces make an anonymous subclass of CapabilityToken. That subclass keeps
+	 * PlayerVariables as its generic type argument at runtime, and CapabilityManager.get reads it
+	 * to find the capability. Without the braces, erasure drops the type argument and the lookup
+	 * has nothing to match on. Because the field is static final, every lookup in this class uses
+	 * the same Capability instance.
 	 */
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
 	});
@@ -70,10 +87,16 @@ public class OperationOtsutsukiModVariables {
 	 * This runs on the mod bus during common setup, which fires on both physical sides, so the
 	 * sync message is registered on both ends.
 	 */
+	/**
+	 * Runs once during common setup on both client and server, so each side registers the same
+	 * message type with its encoder, decoder and handler.
+	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// These pass the message's buffer method, its constructor and its handler. Whenever the
 		// message's contents change, all three need to stay in step with each other.
+		// buffer() is the encoder and the FriendlyByteBuf constructor is the decoder; the two must
+		// stay mirror images of each other.
 		OperationOtsutsukiMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
@@ -2967,6 +2990,11 @@ public class OperationOtsutsukiModVariables {
 	 * sends all fields, not only the ones that changed, so message size grows with each field
 	 * added to readNBT and writeNBT.
 	 */
+	/**
+	 * Carries a full PlayerVariables snapshot for one target to the receiving side. The handler
+	 * overwrites the receiver's values field by field, so this is a whole-state replace, not a
+	 * delta. A field the sender left at its default also resets on the receiver.
+	 */
 	public static class PlayerVariablesSyncMessage {
 		/**
 		 * Integer key passed unchanged to the lookup in the handler. The receiving side resolves
@@ -2975,6 +3003,10 @@ public class OperationOtsutsukiModVariables {
 		private final int target;
 		/**
 		 * Final, so a message carries the one snapshot it was built with for its whole lifetime.
+		 */
+		/**
+		 * Source of the values in the handler. Only its fields are read; the object itself is
+		 * never stored on the receiver.
 		 */
 		private final PlayerVariables data;
 
