@@ -7,7 +7,8 @@ public class Barlevel1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Same test as Barlevel0Procedure: true whenever experience is above 0.
-		return (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).experience > 0;
+		// Threshold is 10% of maxexperience, so maxexperience 500 needs 50. With maxexperience 0,
+		// any non-negative experience passes.
+		return ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).experience >= (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).maxexperience / 10);
 	}
 }

@@ -32,6 +32,13 @@ class NinjaInfoCardTest {
 	}
 
 	@Test
+	void belowATenthOfTheNextLevelTheLevelPageDrawsOnlyTheFirstBar() {
+		// 4% of the 5 experience the first level needs
+		String out = play("/ninxpset @s 0.2", "press C", "release C", "click 21", "click 3", "look");
+		assertEquals(List.of("[image] operation_otsutsuki:textures/screens/levelbar1.png"), out.lines().filter(l -> l.contains("/levelbar")).toList(), out);
+	}
+
+	@Test
 	void pageButtonsOpenEachPageAndBack() {
 		String out = play("/setclan @s 2", "press C", "release C", "click 20", "click 0", "click 21", "click 1", "click 0", "click 2", "look", "click 0", "click 3", "click 0", "click 0");
 		assertEquals(List.of("NinjaInfoCardGUIScreen", "NinjaInfoCardGUIMissionPageScreen", "NinjaInfoCardGUIScreen", "NinjaInfoCardGuiStatsScreen", "DojutsuPageGuiScreen",
