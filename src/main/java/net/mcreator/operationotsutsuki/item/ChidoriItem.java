@@ -28,7 +28,7 @@ public class ChidoriItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ChidoriLivingEntityIsHitWithItemProcedure.execute(entity.f_19853_, entity, itemstack);
+		ChidoriLivingEntityIsHitWithItemProcedure.execute(entity.f_19853_, entity, sourceentity, itemstack);
 		return retval;
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ChidoriLivingEntityIsHitWithItemProcedure {
-	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
-		if (entity == null)
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
 			return;
 		// A hit counts only while openChidori is set; otherwise the holder gets a "not active"
 		// message and nothing else happens.
@@ -20,7 +20,7 @@ public class ChidoriLivingEntityIsHitWithItemProcedure {
 			if (itemstack.m_41720_() instanceof ChidoriItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "die");
 			}
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 250);
 			// Damage is 20 + NinjutsuLevel/82, so NinjutsuLevel 164 gives 22. The level is read
 			// from this same entity; if it has no capability, a fresh PlayerVariables is used.

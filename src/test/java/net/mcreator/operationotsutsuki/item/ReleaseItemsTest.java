@@ -77,6 +77,14 @@ class ReleaseItemsTest {
 		assertTrue(again.split("\\[hurt] kenjutsu_dummy").length - 1 >= 5, out);
 	}
 
+	// A hit with open Chidori puts the attacker's Chidori on its 250-tick cooldown, so it does not open again at once.
+	@Test
+	void chidoriHitPutsTheAttackersChidoriOnCooldown() {
+		String out = play("/give @s operation_otsutsuki:chidori", "select 1", "use", "tick 70", "/summon operation_otsutsuki:kenjutsu_dummy", "attack", "tick 10", "use", "tick 10");
+		assertTrue(out.contains("[hurt] kenjutsu_dummy"), out);
+		assertTrue(out.split("\\[chat] Chidori!").length - 1 == 1, out);
+	}
+
 	@Test
 	void rangedJutsuItemsShootWhenUnlockedAndPaidFor() {
 		String out = play("/give @s operation_otsutsuki:water_dna", "select 1", "use", "tick 20", "/give @s operation_otsutsuki:fire_dna", "select 2", "use", "tick 20",
