@@ -14,6 +14,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.HitResult;
 
 /**
  * Right-click handler for the Isshiki release. With neither scroll flag set, it unlocks or casts
@@ -98,7 +99,9 @@ public class IsshikiReleaseRightclickedProcedure {
 					} else if (!((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).isshikicooldown2)) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 135) {
+								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 135
+									&& entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)), ClipContext.Block.OUTLINE,
+											ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 							// Chakra is taken before the spawn and whether or not the level is a
 							// ServerLevel. On any other level the cost, the message and the
 							// cooldown still apply, but nothing spawns.
@@ -199,7 +202,9 @@ public class IsshikiReleaseRightclickedProcedure {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsuselection == 1) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 275) {
+									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 275
+										&& entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 								entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.ChakraLevel = ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel) - 275;
@@ -261,7 +266,9 @@ public class IsshikiReleaseRightclickedProcedure {
 						} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsuselection >= 2) {
 							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 550) {
+									.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 550
+										&& entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 								entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.ChakraLevel = ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel) - 550;
