@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.HitResult;
 
 public class WaterReleaseWaterFormationPillarRightclickedProcedure {
 	/**
@@ -22,8 +23,10 @@ public class WaterReleaseWaterFormationPillarRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).waterreleaseunlock) {
-			// 42 is compared here and in the else-if below, which is its exact complement.
-			if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 42) {
+			// 42 is compared here and in the else-if below; with no block in view, neither matches.
+			if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 42
+					&& entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)), ClipContext.Block.OUTLINE,
+							ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Water Release: Water Formation Pillar!"), false);
 				// spawn the pillar one block above the block the entity is looking at
