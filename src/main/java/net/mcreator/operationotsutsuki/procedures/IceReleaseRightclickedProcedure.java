@@ -23,6 +23,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -64,7 +65,9 @@ public class IceReleaseRightclickedProcedure {
 								// example, 60 chakra leaves 15, while 44 only gets the message and
 								// keeps all 44.
 								if (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())
-										.ChakraLevel >= 45) {
+										.ChakraLevel >= 45
+										&& entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1000)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 									{
 										double _setval = entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())
 												.ChakraLevel - 45;
@@ -126,7 +129,7 @@ public class IceReleaseRightclickedProcedure {
 											});
 										}
 									});
-								} else {
+								} else if (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables()).ChakraLevel < 45) {
 									if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 										_player.m_5661_(Component.m_237113_("45 Chakra Needed!"), false);
 								}
