@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.HitResult;
 
 public class PurificationOfLuminescentSpheresRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -22,7 +23,9 @@ public class PurificationOfLuminescentSpheresRightclickedProcedure {
 				.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).iljasdojutsuactive) {
 			// Exactly 1100 chakra is enough and leaves 0.
 			if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 1100) {
+					.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel >= 1100
+						&& entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2500)), ClipContext.Block.OUTLINE,
+								ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 				{
 					// Chakra is taken before the spawn. When world is not a ServerLevel, the cost
 					// is still paid and nothing spawns.
@@ -62,7 +65,8 @@ public class PurificationOfLuminescentSpheresRightclickedProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10800);
 			} else {
-				// Reached only with under 1100 chakra, so the message is always sent here.
+				// Reached with under 1100 chakra, or with no block in view; only the first
+				// gets the message.
 				if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel < 1100) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
