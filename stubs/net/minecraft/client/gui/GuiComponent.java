@@ -1,4 +1,4 @@
-// Stand-in: draws GUI pieces: an image prints the texture bound for it, text goes to the Font.
+// Stand-in: draws GUI pieces: an image with an area prints the texture bound for it, text goes to the Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -8,6 +8,7 @@ import net.minecraft.client.main.Main;
 
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int w, int h, int texW, int texH) {
-		Main.print("[image] " + RenderSystem.boundTexture());
+		if (w > 0 && h > 0)
+			Main.print("[image] " + RenderSystem.boundTexture());
 	}
 }

@@ -84,7 +84,7 @@ public class LevelpageguiScreen extends AbstractContainerScreen<LevelpageguiMenu
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_ ,this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("operation_otsutsuki:textures/screens/levellingscreengui.png"));
-		this.m_93133_(ms, this.f_97735_-178, this.f_97736_-113, 0, 0, 0, 0, 0, 0);
+		this.m_93133_(ms, this.f_97735_-178, this.f_97736_-113, 0, 0, 360, 225, 360, 225);
 		// All level bars share one 168x15 rectangle at (-31, -84), so each later draw covers the
 		// earlier ones. If more than one condition holds, the last one listed is what shows.
 		if (Barlevel0Procedure.execute(entity)){

@@ -53,6 +53,7 @@ class NinjaInfoCardTest {
 		String out = play("/ninxpset @s 1.5", "press C", "release C", "click 21", "click 3", "look", "/ninxpset @s 3.2", "mark", "look");
 		assertEquals("levelbar4.png", lastBar(out.substring(0, out.indexOf("unknown action: mark"))));
 		assertEquals("levelbar7.png", lastBar(after(out, "mark")));
+		assertTrue(out.contains("[image] operation_otsutsuki:textures/screens/levellingscreengui.png"), out);
 	}
 
 	/** The level bar drawn last, which covers the others. */
