@@ -45,7 +45,9 @@ public class VacuumBladeItem extends SwordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		VacuumBladeItemInInventoryTickProcedure.execute(itemstack);
+		// The procedure binds textures, which exist on the client only.
+		if (world.m_5776_())
+			VacuumBladeItemInInventoryTickProcedure.execute(itemstack);
 	}
 
 	@Override
