@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Removes one SET_AKIMICHI, then grants one item and sets clan 2.
+ * Removes one SET_AKIMICHI, then grants AKIMICHI_LEARNER and sets clan 2.
  */
 public class SetAkimichiRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -27,7 +27,7 @@ public class SetAkimichiRightclickedProcedure {
 		OperationOtsutsukiMod.queueServerWork(5, () -> {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(OperationOtsutsukiModItems.SET_AKIMICHI.get());
+					ItemStack _setstack = new ItemStack(OperationOtsutsukiModItems.AKIMICHI_LEARNER.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -106,4 +106,11 @@ class ItemsTest {
 		assertTrue(variables().kenjutsustat > 0);
 		assertEquals("swing", player().m_21205_().m_41784_().m_128461_("geckoAnim"));
 	}
+
+	@Test
+	void akimichiSetGivesItsLearner() {
+		play("/give @s operation_otsutsuki:set_akimichi", "select 1", "use", "tick 5");
+		assertEquals(1, Play.count("akimichi_learner"));
+		assertEquals(0, Play.count("set_akimichi"));
+	}
 }
