@@ -197,7 +197,7 @@ public class ShikotsumyakuRightclickedProcedure {
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).Shikotsumyakuskilllevel == 2) {
-					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu2 == true) {
+					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu3 == true) {
 						// jutsuselection picks the variant at this level: exactly 1 gives the
 						// 75-chakra cast, and any value above 1 gives the 80-chakra cast. Values
 						// below 1 do nothing.
@@ -327,12 +327,12 @@ public class ShikotsumyakuRightclickedProcedure {
 								}
 							}
 						}
-					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu2 == false) {
+					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu3 == false) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints >= 75) {
 							{
 								boolean _setval = true;
 								entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.shikotsumyakujutsu2 = _setval;
+									capability.shikotsumyakujutsu3 = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -351,15 +351,15 @@ public class ShikotsumyakuRightclickedProcedure {
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).Shikotsumyakuskilllevel == 3) {
-					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu2 == true) {
+					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu4 == true) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Dance of the Clematis Coming Soon!"), false);
-					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu2 == false) {
+					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu4 == false) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints >= 85) {
 							{
 								boolean _setval = true;
 								entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.shikotsumyakujutsu2 = _setval;
+									capability.shikotsumyakujutsu4 = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -378,15 +378,15 @@ public class ShikotsumyakuRightclickedProcedure {
 						}
 					}
 				} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).Shikotsumyakuskilllevel == 4) {
-					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu2 == true) {
+					if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu5 == true) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Dance of the Seedling Fern Coming Soon!"), false);
-					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu2 == false) {
+					} else if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).shikotsumyakujutsu5 == false) {
 						if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).jutsupoints >= 105) {
 							{
 								boolean _setval = true;
 								entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.shikotsumyakujutsu2 = _setval;
+									capability.shikotsumyakujutsu5 = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}

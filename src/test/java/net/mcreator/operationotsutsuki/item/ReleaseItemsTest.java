@@ -70,8 +70,8 @@ class ReleaseItemsTest {
 	@Test
 	void shikotsumyakuWillowCastAgainLastsItsFullTimeAgain() {
 		String out = play("/give @s operation_otsutsuki:one_hundred_skill_points", "select 1", "use", "press C", "release C", "click 1", "click 1", "click 1", "click 1", "close",
-				"/give @s operation_otsutsuki:shikotsumyaku_dna", "use", "/give @s operation_otsutsuki:shikotsumyaku", "press G", "release G", "/jpadd @s 70", "use", "press G", "release G",
-				"/chakramax", "use", "/summon operation_otsutsuki:kenjutsu_dummy", "tick 405", "/chakramax", "use", "tick 100");
+				"/give @s operation_otsutsuki:shikotsumyaku_dna", "use", "/give @s operation_otsutsuki:shikotsumyaku", "press G", "release G", "press G", "release G",
+				"/jpadd @s 75", "use", "/chakramax", "use", "/summon operation_otsutsuki:kenjutsu_dummy", "tick 405", "/chakramax", "use", "tick 100");
 		String again = out.substring(out.lastIndexOf("[actionbar] Dance of the Willow!"));
 		assertTrue(out.indexOf("[actionbar] Dance of the Willow!") < out.lastIndexOf("[actionbar] Dance of the Willow!"), out);
 		assertTrue(again.split("\\[hurt] kenjutsu_dummy").length - 1 >= 5, out);
@@ -83,6 +83,13 @@ class ReleaseItemsTest {
 		String out = play("/give @s operation_otsutsuki:chidori", "select 1", "use", "tick 70", "/summon operation_otsutsuki:kenjutsu_dummy", "attack", "tick 10", "use", "tick 10");
 		assertTrue(out.contains("[hurt] kenjutsu_dummy"), out);
 		assertTrue(out.split("\\[chat] Chidori!").length - 1 == 1, out);
+	}
+
+	// Each Shikotsumyaku level has its own unlock: unlocking level 1 does not unlock level 2.
+	@Test
+	void shikotsumyakuLevelTwoNeedsItsOwnUnlock() {
+		String out = play("/give @s operation_otsutsuki:shikotsumyaku_dna", "select 1", "use", "tick 20", "press G", "release G", "/jpadd @s 70", "use", "press G", "release G", "use");
+		assertInOrder(out, "[chat] Ten Finger Drilling Bullets Unlocked!", "[chat] 75 Jutsu Points Needed!");
 	}
 
 	@Test
