@@ -16,8 +16,7 @@ import net.minecraft.world.phys.HitResult;
 
 public class WaterReleaseWaterFormationPillarRightclickedProcedure {
 	/**
-	 * Right-click handler for Water Formation Pillar. It returns nothing, and the 42-chakra
-	 * threshold only gates the branch.
+	 * Right-click handler for Water Formation Pillar. It returns nothing; a cast costs 42 chakra.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -29,6 +28,13 @@ public class WaterReleaseWaterFormationPillarRightclickedProcedure {
 							ClipContext.Fluid.NONE, entity)).m_6662_() != HitResult.Type.MISS) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Water Release: Water Formation Pillar!"), false);
+				{
+					double _setval = (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).ChakraLevel - 42;
+					entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ChakraLevel = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				// spawn the pillar one block above the block the entity is looking at
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new WaterformationpillarentityEntity(OperationOtsutsukiModEntities.WATERFORMATIONPILLARENTITY.get(), _level);

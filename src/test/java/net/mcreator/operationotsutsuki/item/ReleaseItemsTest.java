@@ -2,6 +2,8 @@ package net.mcreator.operationotsutsuki.item;
 
 import static net.mcreator.operationotsutsuki.Play.after;
 import static net.mcreator.operationotsutsuki.Play.play;
+import static net.mcreator.operationotsutsuki.Play.variables;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -107,5 +109,14 @@ class ReleaseItemsTest {
 				"tick 20", "select 2", "use", "press C", "release C", "click 0", "click 0", "click 0", "click 0", "close", "/chakramax", "select 3", "use", "look", "tick 200", "mark", "look");
 		assertInOrder(out, "[chat] Water Replacement Activated!", "minecraft:resistance x2, Duration: 99999");
 		assertTrue(after(out, "mark").contains("[hud] health 20.0/20.0 food 20 held 1 operation_otsutsuki:water_replacement\n"), out);
+	}
+
+	// Ten skill points on ninjutsu give 55 chakra: the pillar's 42 leave 13.
+	@Test
+	void waterFormationPillarCosts42Chakra() {
+		String out = play("/give @s operation_otsutsuki:water_dna", "/give @s operation_otsutsuki:five_skill_points 2", "/give @s operation_otsutsuki:water_release_water_formation_pillar",
+				"select 1", "use", "tick 20", "select 2", "use", "use", "press C", "release C", "click 1", "close", "/chakramax", "/setblock 0 65 6 minecraft:stone", "select 3", "use");
+		assertTrue(out.contains("[chat] Water Release: Water Formation Pillar!"), out);
+		assertEquals(13, variables().ChakraLevel, 0.5);
 	}
 }
