@@ -19,7 +19,7 @@ class RenderLayersTest {
 
 	@Test
 	void theDrawnPlayerShowsTheSkinPageChoicesAndSageModeWhileItIsActive(@TempDir File runDir) {
-		String out = fromLogin(runDir, "look", "click 8", "mark1", "look", "close", "/give @s operation_otsutsuki:set_wood_sage", "select 1", "use", "select 0", "press H", "release H",
+		String out = fromLogin(runDir, "look", "click 8", "mark1", "look", "close", "/give @s operation_otsutsuki:set_wood_sage", "select 1", "use", "select 0", "press H", "tick 599", "release H",
 				"mark2", "look", "press H", "release H", "mark3", "look");
 		String page = out.substring(0, out.indexOf("unknown action: mark1")), chosen = after(out, "mark1");
 		assertEquals(List.of("eyebrow1.png", "eyelids1.png", "blackeyeleft.png", "blackeyeright.png", "blackhair.png"), drawn(page));

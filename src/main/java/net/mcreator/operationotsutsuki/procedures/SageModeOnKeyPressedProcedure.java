@@ -8,6 +8,7 @@ import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 
 import java.text.DecimalFormat;
 
+import net.mcreator.operationotsutsuki.OperationOtsutsukiMod;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModBlocks;
 import net.mcreator.operationotsutsuki.init.OperationOtsutsukiModParticleTypes;
 import net.mcreator.operationotsutsuki.network.OperationOtsutsukiModVariables;
@@ -65,7 +66,7 @@ public class SageModeOnKeyPressedProcedure {
 				}
 			} else if (!((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).sageactive)) {
 				{
-					// Must be set before the loop below, whose condition reads chargesage;
+					// Must be set before the check below, which reads chargesage;
 					// releasing the key clears it again.
 					boolean _setval = true;
 					entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -73,9 +74,10 @@ public class SageModeOnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Each pass adds one to sagecharge within this single call. The loop ends only
-				// when chargesage is cleared, which the activation branch does at 600.
-				while (((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).chargesage)) {
+				// Each pass adds one to sagecharge, one pass a tick. The next pass runs only while
+				// chargesage is still set: releasing the key, or the activation branch at 600,
+				// clears it.
+				if (((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).chargesage)) {
 					{
 						double _setval = ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).sagecharge + 1);
 						entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -113,7 +115,7 @@ public class SageModeOnKeyPressedProcedure {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("Sage Mode Activated!"), false);
 						{
-							// Clearing chargesage is what ends the charging loop. Resetting
+							// Clearing chargesage is what ends the charging. Resetting
 							// sagecharge makes the next charge start from zero.
 							boolean _setval = true;
 							entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -192,6 +194,16 @@ public class SageModeOnKeyPressedProcedure {
 								entity.getPersistentData().m_128347_("meditateState", (entity.getPersistentData().m_128459_("meditateState") - 1));
 							}
 						}
+					}
+					{
+						// A press after a release starts its own chain; a chain goes on only while
+						// sagecharge is what its own pass left, so only one of them charges.
+						double _passcharge = (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).sagecharge;
+						OperationOtsutsukiMod.queueServerWork(1, () -> {
+							if ((entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).chargesage
+									&& (entity.getCapability(OperationOtsutsukiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OperationOtsutsukiModVariables.PlayerVariables())).sagecharge == _passcharge)
+								execute(world, x, y, z, entity);
+						});
 					}
 				}
 			}

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class SageModeOnKeyReleasedProcedure {
 	/**
 	 * Called on key release. It resets sagecharge to 0 and clears chargesage, which ends the
-	 * charging loop, so a later press starts from zero.
+	 * charging before its next pass, so a later press starts from zero.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

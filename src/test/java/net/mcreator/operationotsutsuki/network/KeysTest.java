@@ -22,10 +22,10 @@ class KeysTest {
 	@Test
 	void keysToggleWithTheirMessages() {
 		String out = play("press L", "release L", "press L", "release L", "press V", "release V", "press V", "release V", "/give @s operation_otsutsuki:set_wood_sage", "select 1", "use",
-				"press H", "release H", "press H", "release H");
+				"press H", "release H", "press H", "tick 599", "release H", "press H", "release H");
 		assertTrue(out.contains("[chat] Chakra Control Activated!\n[chat] Chakra Control Deactivated!"));
 		assertTrue(out.contains("[actionbar] Dojutsu activated!\n[actionbar] Dojutsu deactivated."));
-		assertTrue(out.contains("[actionbar] 30/30\n[chat] Sage Mode Activated!"));
+		assertTrue(out.contains("[actionbar] 1/30\n".repeat(21) + "[actionbar] 2/30") && out.contains("[actionbar] 30/30\n[chat] Sage Mode Activated!"));
 		assertTrue(out.contains("[chat] Sage Mode Deactivated!"));
 	}
 
