@@ -31,7 +31,7 @@ public class ChidoriLivingEntityIsHitWithItemProcedure {
 				itemstack.m_41784_().m_128379_("openChidori", (false));
 			});
 		} else {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Jutsu not active!"), false);
 		}
 	}

@@ -79,10 +79,11 @@ class ReleaseItemsTest {
 		assertTrue(again.split("\\[hurt] kenjutsu_dummy").length - 1 >= 5, out);
 	}
 
-	// A hit with open Chidori puts the attacker's Chidori on its 250-tick cooldown, so it does not open again at once.
+	// A hit with closed Chidori tells the attacker; a hit with open Chidori puts the attacker's Chidori on its 250-tick cooldown, so it does not open again at once.
 	@Test
 	void chidoriHitPutsTheAttackersChidoriOnCooldown() {
-		String out = play("/give @s operation_otsutsuki:chidori", "select 1", "use", "tick 70", "/summon operation_otsutsuki:kenjutsu_dummy", "attack", "tick 10", "use", "tick 10");
+		String out = play("/give @s operation_otsutsuki:chidori", "select 1", "/summon operation_otsutsuki:kenjutsu_dummy", "attack", "use", "tick 70", "attack", "tick 10", "use", "tick 10");
+		assertTrue(out.contains("[chat] Jutsu not active!"), out);
 		assertTrue(out.contains("[hurt] kenjutsu_dummy"), out);
 		assertTrue(out.split("\\[chat] Chidori!").length - 1 == 1, out);
 	}
